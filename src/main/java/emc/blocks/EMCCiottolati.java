@@ -1,0 +1,89 @@
+package emc.blocks;
+
+import emc.EMC;
+import emc.Referenze;
+import emc.handlers.EnumHandler;
+import emc.handlers.EnumHandler.CiottolatoTipi;
+import emc.utils.IMetaBlockName;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * One variant per CiottolatoTipi value, stored in metadata through TIPO; the default is ARENARIA.
+ */
+public class EMCCiottolati extends Block implements IMetaBlockName{
+
+	public static final PropertyEnum<EnumHandler.CiottolatoTipi> TIPO = PropertyEnum.func_177709_a("tipo", EnumHandler.CiottolatoTipi.class);
+	
+	public EMCCiottolati(String unlocalizedName) {
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation(Referenze.MODID, unlocalizedName));
+		this.func_149647_a(EMC.tabDecorativi); 
+		this.func_149711_c(2.5F);
+		this.func_149752_b(25.0F);
+        this.setHarvestLevel("pickaxe", 0);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TIPO, EnumHandler.CiottolatoTipi.ARENARIA));
+	}
+	
+	@Override						
+	public int func_180651_a(IBlockState state)
+	{
+	    // The drop carries the variant metadata as damage, so broken blocks keep their type.
+	    return ((EnumHandler.CiottolatoTipi)state.func_177229_b(TIPO)).getMetadata();
+	}
+	
+	@Override
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
+	{
+	    // Iterates all CiottolatoTipi values, so the creative tab always follows the enum.
+	    for (CiottolatoTipi tipo : CiottolatoTipi.values())
+	    {
+	        list.add(new ItemStack(this, 1, tipo.getMetadata()));
+	    }
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+	    return this.func_176223_P().func_177226_a(TIPO, CiottolatoTipi.byMetadata(meta));
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+	    return ((CiottolatoTipi)state.func_177229_b(TIPO)).getMetadata();
+	}
+	
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		// Pick block gives the variant actually placed at pos.
+		return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(world.func_180495_p(pos)));
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+	    return new BlockStateContainer(this, new IProperty[] {TIPO});
+	}
+	
+	@Override
+	public String getSpecialName(ItemStack stack) {
+		// Uses damage as an index into values(). An out-of-range damage throws, and the name
+		// matches only while metadata equals ordinal.
+		return CiottolatoTipi.values()[stack.func_77952_i()].func_176610_l();
+	}
+}

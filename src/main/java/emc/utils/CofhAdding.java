@@ -1,0 +1,8 @@
+package emc.utils;
+
+/**
+ * Declares no members, and none of the shown code uses it.
+ */
+public class CofhAdding {
+
+}
