@@ -58,15 +58,16 @@ public class GuiGeneratoreEnergia extends GuiContainer {
 		int i = this.tileentity.getEnergyStored();
 		int j = this.tileentity.getMaxEnergyStored();
 			
-		// Returns 0 when either value is 0, so a zero maximum never reaches the division.
-		return i != 0 && j != 0 ? pixels/j : 0; 
+		// Scales the stored energy to pixels; 0 when either value is 0, so a zero maximum never
+		// reaches the division.
+		return i != 0 && j != 0 ? i * pixels / j : 0; 
 	}
 
 	private int getCookProgressScaled(int pixels) {
 		int i = this.tileentity.cookTime;
 		
-		// Returns 0 whenever cookTime is 0.
-		return i != 0 ? pixels/25 : 0; 
+		// Scales cookTime, out of a 25-tick burn, to pixels; 0 whenever cookTime is 0.
+		return i != 0 ? i * pixels / 25 : 0; 
 		
 		
 	}

@@ -41,10 +41,7 @@ import emc.blocks.PlankDoubleSlab;
 import emc.blocks.PlankHalfSlab;
 import emc.blocks.RedPowerGenTest;
 import emc.handlers.EnumHandler;
-import emc.items.EMCBlocksItem;
-import emc.items.EMCFiorivariItem;
-import emc.items.EMCPlanksItem;
-import emc.items.EMCSaplingItem;
+import emc.items.EMCLogsItem;
 import emc.utils.Utils;
 
 import net.minecraft.block.Block;
@@ -414,28 +411,28 @@ public class Blocchi {
 
 		// Variant blocks need an item that carries metadata. The index each item stores must match
 		// the enum index that registerRenders() uses for the same block.
-		registerBlockWithVariants(ores, new EMCBlocksItem(ores));
-		registerBlockWithVariants(oreblocks, new EMCBlocksItem(oreblocks));
+		registerBlockWithVariants(ores, new EMCLogsItem(ores));
+		registerBlockWithVariants(oreblocks, new EMCLogsItem(oreblocks));
 		
-		registerBlockWithVariants(graniti_ores, new EMCBlocksItem(graniti_ores));
-		registerBlockWithVariants(graniti_blocks, new EMCBlocksItem(graniti_blocks));
-		registerBlockWithVariants(graniti_bricks, new EMCBlocksItem(graniti_bricks));
+		registerBlockWithVariants(graniti_ores, new EMCLogsItem(graniti_ores));
+		registerBlockWithVariants(graniti_blocks, new EMCLogsItem(graniti_blocks));
+		registerBlockWithVariants(graniti_bricks, new EMCLogsItem(graniti_bricks));
 		
-		registerBlockWithVariants(marmi_ores, new EMCBlocksItem(marmi_ores));
-		registerBlockWithVariants(marmi_blocks, new EMCBlocksItem(marmi_blocks));
-		registerBlockWithVariants(marmi_bricks, new EMCBlocksItem(marmi_bricks));
+		registerBlockWithVariants(marmi_ores, new EMCLogsItem(marmi_ores));
+		registerBlockWithVariants(marmi_blocks, new EMCLogsItem(marmi_blocks));
+		registerBlockWithVariants(marmi_bricks, new EMCLogsItem(marmi_bricks));
 		
-		registerBlockWithVariants(ciottolato, new EMCBlocksItem(ciottolato));
-		registerBlockWithVariants(muro, new EMCBlocksItem(muro));
-		registerBlockWithVariants(intonaco, new EMCBlocksItem(intonaco));
-		registerBlockWithVariants(stucco, new EMCBlocksItem(stucco));
+		registerBlockWithVariants(ciottolato, new EMCLogsItem(ciottolato));
+		registerBlockWithVariants(muro, new EMCLogsItem(muro));
+		registerBlockWithVariants(intonaco, new EMCLogsItem(intonaco));
+		registerBlockWithVariants(stucco, new EMCLogsItem(stucco));
 		
-		registerBlockWithVariants(parquet, new EMCBlocksItem(parquet));
-		registerBlockWithVariants(parquet2, new EMCBlocksItem(parquet2));
-		registerBlockWithVariants(piastrelle, new EMCBlocksItem(piastrelle));	
-		registerBlockWithVariants(agglomerati, new EMCBlocksItem(agglomerati));
+		registerBlockWithVariants(parquet, new EMCLogsItem(parquet));
+		registerBlockWithVariants(parquet2, new EMCLogsItem(parquet2));
+		registerBlockWithVariants(piastrelle, new EMCLogsItem(piastrelle));	
+		registerBlockWithVariants(agglomerati, new EMCLogsItem(agglomerati));
 		
-		registerBlockWithVariants(planks, new EMCPlanksItem(planks)); 
+		registerBlockWithVariants(planks, new EMCLogsItem(planks)); 
 		
 		// The slab item is built from the half slab, with the half slab and the double slab as its
 		// pair. Placing a second slab on a half slab therefore yields planks_double_slab.
@@ -445,24 +442,23 @@ public class Blocchi {
 		// shape.
 		ForgeRegistries.BLOCKS.register(planks_double_slab);
 		
-		// Logs, logs2 and leaves reuse EMCPlanksItem rather than EMCBlocksItem. All of them take
-		// their model names from LegnoTipi in registerRenders().
-		registerBlockWithVariants(logs, new EMCPlanksItem(logs));
-		registerBlockWithVariants(logs2, new EMCPlanksItem(logs2));
-		registerBlockWithVariants(leaves, new EMCPlanksItem(leaves));	
-		registerBlockWithVariants(sapling, new EMCSaplingItem(sapling));	
+		// Logs, logs2 and leaves take their model names from LegnoTipi in registerRenders().
+		registerBlockWithVariants(logs, new EMCLogsItem(logs));
+		registerBlockWithVariants(logs2, new EMCLogsItem(logs2));
+		registerBlockWithVariants(leaves, new EMCLogsItem(leaves));	
+		registerBlockWithVariants(sapling, new EMCLogsItem(sapling));	
 		
 		registerBlock(vine_edera01); 
 		registerBlock(vine_edera02); 
 		registerBlock(vine_salice);
-		registerBlockWithVariants(prati, new EMCBlocksItem(prati));
-		registerBlockWithVariants(fiorivari, new EMCFiorivariItem(fiorivari)); 
-		registerBlockWithVariants(piantedoppie, new EMCFiorivariItem(piantedoppie)); 
+		registerBlockWithVariants(prati, new EMCLogsItem(prati));
+		registerBlockWithVariants(fiorivari, new EMCLogsItem(fiorivari)); 
+		registerBlockWithVariants(piantedoppie, new EMCLogsItem(piantedoppie)); 
 		
-		registerBlock(aiuola_cornute);
-		registerBlock(aiuola_cotoneaster);
-		registerBlock(aiuola_ginepro);
-		registerBlock(aiuola_primule);
+		registerBlockWithVariants(aiuola_cornute, new EMCLogsItem(aiuola_cornute));
+		registerBlockWithVariants(aiuola_cotoneaster, new EMCLogsItem(aiuola_cotoneaster));
+		registerBlockWithVariants(aiuola_ginepro, new EMCLogsItem(aiuola_ginepro));
+		registerBlockWithVariants(aiuola_primule, new EMCLogsItem(aiuola_primule));
 		
 		
 		registerBlock(cover_test);

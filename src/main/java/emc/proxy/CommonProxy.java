@@ -1,5 +1,9 @@
 package emc.proxy;
 
+import emc.EMC;
+import emc.Referenze;
+import emc.entity.TileEntityRedpowerGenerator;
+import emc.handlers.GuiHandler;
 import emc.handlers.RegistryHandler;
 import emc.handlers.Ricette;
 import emc.main.Attrezzi;
@@ -9,9 +13,11 @@ import emc.worldgen.EMCAlberiWorldGen;
 import emc.worldgen.EMCOreGen;
 import emc.worldgen.EMCPianteDecorativeGen;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CommonProxy {
@@ -31,6 +37,7 @@ public class CommonProxy {
 		GameRegistry.registerWorldGenerator(new EMCOreGen(), 0); //Priority default
 		GameRegistry.registerWorldGenerator(new EMCAlberiWorldGen(), 0); 
 		GameRegistry.registerWorldGenerator(new EMCPianteDecorativeGen(), 0); 
+		GameRegistry.registerTileEntity(TileEntityRedpowerGenerator.class, new ResourceLocation(Referenze.MODID, "redpowergenerator"));
 
 		
 	}
@@ -41,6 +48,7 @@ public class CommonProxy {
 	 */
 	public void init(FMLInitializationEvent event) {
 		Ricette.registerFurnaceRecipes();
+		NetworkRegistry.INSTANCE.registerGuiHandler(EMC.instance, new GuiHandler());
 		
 	}
 	

@@ -33,12 +33,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Flower-bed block with FioriTipi variants; FACING is also set on placement from the placer.
  */
-public class EMCAiuole extends Block implements IMetaBlockName {
+public class Aiuole extends Block implements IMetaBlockName {
 
 	public static final PropertyEnum<EnumHandler.FioriTipi> TIPO = PropertyEnum.func_177709_a("tipo", EnumHandler.FioriTipi.class);
 	public static final PropertyDirection FACING = PropertyDirection.func_177714_a("facing");
 	
-	public EMCAiuole(String unlocalizedName) {
+	public Aiuole(String unlocalizedName) {
 		super(Material.field_151576_e);
 		this.func_149647_a(EMC.tabDecorativi);
 		this.func_149663_c(unlocalizedName);
@@ -94,7 +94,7 @@ public class EMCAiuole extends Block implements IMetaBlockName {
 	@Override
 	protected BlockStateContainer func_180661_e()
 	{
-	    return new BlockStateContainer(this, new IProperty[] {TIPO});
+	    return new BlockStateContainer(this, new IProperty[] {TIPO, FACING});
 	}
 	
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.12.2 host, not the host: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.setPosition(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}

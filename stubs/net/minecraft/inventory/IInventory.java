@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, not the host: only what the mod and its tests use.
+package net.minecraft.inventory;
+
+/** Something whose slots a Slot can stand for. */
+public interface IInventory {
+}

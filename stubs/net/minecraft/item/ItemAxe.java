@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.12.2 host, not the host.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	private final float attackDamage, attackSpeed;
+
+	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material);
+		this.attackDamage = damage;
+		this.attackSpeed = speed;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}
