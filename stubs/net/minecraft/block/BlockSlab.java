@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.12.2 host, not the host: a half or double slab.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
@@ -30,6 +32,11 @@ public abstract class BlockSlab extends Block {
 	public abstract Comparable<?> func_185674_a(ItemStack stack);
 
 	public abstract String func_150002_b(int meta);
+
+	/** A double slab breaks into two. */
+	public int func_149679_a(int fortune, Random random) {
+		return func_176552_j() ? 2 : 1;
+	}
 
 	public boolean func_149686_d(IBlockState state) {
 		return func_176552_j();
