@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import emc.handlers.EnumHandler;
@@ -34,12 +35,19 @@ class CaricamentoTest {
 		assertNotNull(EMC.instance);
 		assertTrue(EMC.proxy instanceof ClientProxy);
 		assertTrue(Loader.isModLoaded("emc"));
-		for (Block block : new Block[] {Blocchi.ores, Blocchi.planks_double_slab, Blocchi.tetto_base, Blocchi.parquet12_stairs, Blocchi.aiuola_primule, Blocchi.redpowergen_test, Blocchi.vine_salice, Blocchi.prati}) {
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-			assertEquals("emc", block.getRegistryName().getDomain());
+		for (Class<?> classe : new Class<?>[] {Blocchi.class, Oggetti.class, Attrezzi.class}) {
+			for (Field campo : classe.getFields()) {
+				Object valore = campo.get(null);
+				// gradini is only the stairs' template: Blocchi registers it nowhere.
+				if (valore == Blocchi.gradini) continue;
+				ResourceLocation nome = new ResourceLocation("emc", campo.getName());
+				if (valore instanceof Block) assertSame(valore, ForgeRegistries.BLOCKS.getValue(nome), nome.toString());
+				if (valore instanceof Block && valore != Blocchi.planks_double_slab) assertSame(Item.func_150898_a((Block) valore), ForgeRegistries.ITEMS.getValue(nome), nome.toString());
+				if (valore instanceof Item) assertSame(valore, ForgeRegistries.ITEMS.getValue(nome), nome.toString());
+			}
 		}
-		for (Item item : new Item[] {Oggetti.fiammifero, Oggetti.tegole, Attrezzi.primal_waraxe, Attrezzi.primal_boots, Item.func_150898_a(Blocchi.ores)}) {
-			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("emc", item.getRegistryName().getPath())));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if ("emc".equals(item.getRegistryName().getDomain())) assertNotNull(ModelLoader.getModels().get(item), item.toString());
 		}
 		Map<Integer, ModelResourceLocation> ores = ModelLoader.getModels().get(Item.func_150898_a(Blocchi.ores));
 		assertEquals(EnumHandler.OreTipi.values().length, ores.size());

@@ -121,10 +121,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public boolean getTickRandomly() {
-		return tickRandomly;
-	}
-
 	public void setHarvestLevel(String tool, int level) {
 		this.harvestTool = tool;
 		this.harvestLevel = level;
@@ -146,10 +142,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer getBlockState() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {

@@ -55,17 +55,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean getHasSubtypes() {
-		return hasSubtypes;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public int func_77647_b(int damage) {
@@ -105,28 +97,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String getName() {
-			return name;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return damage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

@@ -16,18 +16,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(material.getDurability() * 13);
 	}
 
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public int getRenderIndex() {
-		return renderIndex;
-	}
-
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return armorType;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, texture;
 		private final int durability, enchantability;
@@ -45,32 +33,8 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String getName() {
-			return name;
-		}
-
-		public String getTexture() {
-			return texture;
-		}
-
 		public int getDurability() {
 			return durability;
-		}
-
-		public int[] getReduction() {
-			return reduction.clone();
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public SoundEvent getSound() {
-			return sound;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 	}
 }

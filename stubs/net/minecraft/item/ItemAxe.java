@@ -9,12 +9,4 @@ public class ItemAxe extends ItemTool {
 		this.attackDamage = damage;
 		this.attackSpeed = speed;
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

@@ -14,14 +14,6 @@ public class ItemFood extends Item {
 		this.wolfFood = isWolfFood;
 	}
 
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return wolfFood;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) this.func_77849_c(stack, world, (EntityPlayer) entity);
 		stack.setCount(stack.getCount() - 1);

@@ -15,10 +15,6 @@ public class ItemSlab extends ItemBlock {
 		this.func_77627_a(true);
 	}
 
-	public BlockSlab getDoubleSlab() {
-		return doubleSlab;
-	}
-
 	public int func_77647_b(int damage) {
 		return damage;
 	}

@@ -9,8 +9,4 @@ public class ItemTool extends Item {
 		this.toolMaterial = material;
 		this.func_77656_e(material.getMaxUses());
 	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
 }

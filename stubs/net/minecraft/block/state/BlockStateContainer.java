@@ -46,16 +46,8 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public List<IProperty<?>> getProperties() {
 		return properties;
-	}
-
-	public Collection<IBlockState> getValidStates() {
-		return Collections.unmodifiableCollection(states.values());
 	}
 
 	private class StateImplementation implements IBlockState {

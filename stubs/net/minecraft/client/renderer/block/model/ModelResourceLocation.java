@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
