@@ -59,36 +59,15 @@ public abstract class BloccoLog extends Block
 	@Override
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
 	{
-		BloccoLog.EnumAxis axis;
-
-		switch (facing.func_176740_k())
-		{
-			case X:
-				axis = BloccoLog.EnumAxis.X;
-				break;
-			case Z:
-				axis = BloccoLog.EnumAxis.Z;
-				break;
-			default:
-				axis = BloccoLog.EnumAxis.Y;
-		}
-
-		return this.func_176203_a(meta).func_177226_a(LOG_AXIS, axis);
+		return this.func_176203_a(meta).func_177226_a(LOG_AXIS, BloccoLog.EnumAxis.valueOf(facing.func_176740_k().name()));
 	}
 
 	public static enum EnumAxis implements IStringSerializable
 	{
-		X("x"),
-		Y("y"),
-		Z("z"),
-		NONE("none");
-
-		private final String name;
-
-		private EnumAxis(String name)
-		{
-			this.name = name;
-		}
+		X,
+		Y,
+		Z,
+		NONE;
 
 		public String toString()
 		{
@@ -97,7 +76,7 @@ public abstract class BloccoLog extends Block
 
 		public String func_176610_l()
 		{
-			return this.name;
+			return this.name().toLowerCase();
 		}
 	}
 }

@@ -96,24 +96,17 @@ public class BloccoScale extends Block
 
 		public String func_176610_l()
 		{
-			return this == TOP ? "top" : "bottom";
+			return this.name().toLowerCase();
 		}
 	}
 
 	public static enum EnumShape implements IStringSerializable
 	{
-		STRAIGHT("straight"),
-		INNER_LEFT("inner_left"),
-		INNER_RIGHT("inner_right"),
-		OUTER_LEFT("outer_left"),
-		OUTER_RIGHT("outer_right");
-
-		private final String name;
-
-		private EnumShape(String name)
-		{
-			this.name = name;
-		}
+		STRAIGHT,
+		INNER_LEFT,
+		INNER_RIGHT,
+		OUTER_LEFT,
+		OUTER_RIGHT;
 
 		public String toString()
 		{
@@ -122,7 +115,7 @@ public class BloccoScale extends Block
 
 		public String func_176610_l()
 		{
-			return this.name;
+			return this.name().toLowerCase();
 		}
 	}
 }

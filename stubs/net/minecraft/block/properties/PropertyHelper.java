@@ -11,7 +11,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	private final List<T> values;
 
 	protected PropertyHelper(String name, Class<T> valueClass, List<T> values) {
-		if (values.isEmpty()) throw new IllegalArgumentException("Property " + name + " has no values");
 		this.name = name;
 		this.valueClass = valueClass;
 		this.values = Collections.unmodifiableList(values);

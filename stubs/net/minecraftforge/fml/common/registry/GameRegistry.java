@@ -64,8 +64,4 @@ public class GameRegistry {
 		if (TILE_ENTITIES.containsKey(key)) throw new IllegalArgumentException("The tile entity name " + key + " is registered already");
 		TILE_ENTITIES.put(key, tileEntityClass);
 	}
-
-	public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities() {
-		return Collections.unmodifiableMap(TILE_ENTITIES);
-	}
 }
