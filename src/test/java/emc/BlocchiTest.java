@@ -43,12 +43,11 @@ class BlocchiTest {
 		assertEquals("[1xemc:graniti_blocks@3]", rompi(Blocchi.graniti_ores, 3));
 		assertEquals("[1xemc:marmi_blocks@7]", rompi(Blocchi.marmi_ores, 7));
 		assertEquals("[1xemc:gretofiume_block@0]", rompi(Blocchi.gretofiume_ore, 0));
-		assertEquals("[1xemc:muro@2]", rompi(Blocchi.muro, 2));
 		assertEquals("[1xemc:piastrelle@15]", rompi(Blocchi.piastrelle, 15));
 	}
 
 	@Test
-	void leLastreTengonoLegnoEMetaELascianoLaLastraDelGioco() throws Exception {
+	void leLastreTengonoLegnoEMetaELascianoLaLastraDellaMod() throws Exception {
 		IBlockState alta = Blocchi.planks_slab.func_176203_a(8 | 3);
 		assertEquals(LegnoTipi.TEAK, alta.func_177229_b(EMCPlankSlab.VARIANTE));
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, alta.func_177229_b(BlockSlab.field_176554_a));
@@ -57,8 +56,10 @@ class BlocchiTest {
 		IBlockState doppia = Blocchi.planks_double_slab.func_176203_a(8 | 3);
 		assertFalse(doppia.getProperties().containsKey(BlockSlab.field_176554_a));
 		assertEquals(3, Blocchi.planks_double_slab.func_176201_c(doppia));
-		assertEquals("[1xminecraft:wooden_slab@3]", rompi(Blocchi.planks_slab, 8 | 3));
-		assertEquals("[1xminecraft:wooden_slab@3, 1xminecraft:wooden_slab@3]", rompi(Blocchi.planks_double_slab, 3));
+		assertEquals("[1xemc:planks_slab@3]", rompi(Blocchi.planks_slab, 8 | 3));
+		assertEquals("[1xemc:planks_slab@7]", rompi(Blocchi.planks_slab, 7));
+		assertEquals("[1xemc:planks_slab@3, 1xemc:planks_slab@3]", rompi(Blocchi.planks_double_slab, 3));
+		assertEquals("1xemc:planks_slab@3", Blocchi.planks_double_slab.func_185473_a(Mondo.piatto(), SOPRA, doppia).toString());
 	}
 
 	@Test

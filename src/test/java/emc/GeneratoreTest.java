@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +16,6 @@ import emc.gui.GuiGeneratoreEnergia;
 import emc.main.Blocchi;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -46,19 +44,13 @@ class GeneratoreTest {
 	}
 
 	@Test
-	void bruciaLaPolvereEAccumulaEnergia() throws Exception {
-		TileEntityRedpowerGenerator te = generatore(Mondo.piatto(), new ItemStack(Items.field_151137_ax, 2), 30);
-		assertTrue(te.getEnergyStored() > 0);
-		assertTrue(te.handler.getStackInSlot(0).getCount() < 2);
-	}
-
-	@Test
 	void bruciaSoloRedstoneUnaPolvereOgni25TickEFinoAlPieno() throws Exception {
 		TileEntityRedpowerGenerator te = generatore(Mondo.piatto(), new ItemStack(Blocks.field_150348_b, 2), 30);
 		assertEquals(0, te.getEnergyStored());
 		assertEquals(2, te.handler.getStackInSlot(0).getCount());
 		te = generatore(Mondo.piatto(), new ItemStack(Items.field_151137_ax, 1), 25);
 		int energia = te.getEnergyStored();
+		assertTrue(te.handler.getStackInSlot(0).func_190926_b());
 		te.func_73660_a();
 		assertEquals(energia, te.getEnergyStored());
 		te = generatore(Mondo.piatto(), new ItemStack(Items.field_151137_ax, 200), 20000);
@@ -95,25 +87,28 @@ class GeneratoreTest {
 		assertTrue(caduto);
 	}
 
-	private static int barra(GuiGeneratoreEnergia gui) {
+	/** The rectangle drawn from the texture at (176, v): the arrow at v 14, the energy bar at v 32. */
+	private static Gui.TexturedRect disegno(GuiGeneratoreEnergia gui, int v) {
 		gui.drawnRects.clear();
 		gui.drawScreen(0, 0, 0F);
-		for (Gui.TexturedRect rect : gui.drawnRects) if (rect.u == 176 && rect.v == 32) return rect.height;
-		throw new AssertionError("no energy bar drawn");
+		for (Gui.TexturedRect rect : gui.drawnRects) if (rect.u == 176 && rect.v == v) return rect;
+		throw new AssertionError("nothing drawn from v " + v);
 	}
 
 	@Test
-	void ilClientMostraNomeEnergiaEBarra() throws Exception {
+	void ilClientMostraNomeEnergiaFrecciaEBarra() throws Exception {
 		World world = Mondo.piatto(true, 1);
 		TileEntityRedpowerGenerator te = generatore(world, new ItemStack(Items.field_151137_ax, 64), 0);
 		Mondo.giocatore(world, 8.5, Mondo.SUOLO + 1, 6.5).openGui(EMC.instance, Referenze.GUI_REDPOWER_GENERATOR, world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
 		GuiGeneratoreEnergia gui = (GuiGeneratoreEnergia) Minecraft.func_71410_x().field_71462_r;
-		assertEquals(76, barra(gui));
-		for (int i = 0; i < 1000; i++) te.func_73660_a();
-		assertEquals(76 + te.getEnergyStored() * 75 / te.getMaxEnergyStored(), barra(gui));
-		assertTrue(barra(gui) > 76);
-		List<String> scritte = new ArrayList<String>();
-		for (FontRenderer.DrawnString scritta : gui.field_146289_q.drawnStrings) scritte.add(scritta.text);
+		assertEquals(0, disegno(gui, 14).width);
+		assertEquals(0, disegno(gui, 32).height);
+		for (int i = 0; i < 1012; i++) te.func_73660_a();
+		assertEquals(12, te.cookTime);
+		assertEquals(12 * 24 / 25, disegno(gui, 14).width);
+		assertEquals(te.getEnergyStored() * 75 / 50000, disegno(gui, 32).height);
+		assertTrue(disegno(gui, 32).height > 0);
+		List<String> scritte = gui.field_146289_q.drawnStrings;
 		assertTrue(scritte.contains(te.func_145748_c_().func_150254_d()), scritte.toString());
 		assertTrue(scritte.contains(Integer.toString(te.getEnergyStored())), scritte.toString());
 		ResourceLocation texture = Minecraft.func_71410_x().func_110434_K().boundTexture;

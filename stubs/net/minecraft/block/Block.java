@@ -41,13 +41,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState defaultState;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private float hardness;
-	private float resistance;
-	private int lightValue;
-	private SoundType soundType = SoundType.field_185851_d;
-	private boolean tickRandomly;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public enum EnumOffsetType {
 		NONE, XZ, XYZ
@@ -79,59 +72,29 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return creativeTab;
 	}
 
-	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		if (this.resistance < hardness * 5.0F) this.resistance = hardness * 5.0F;
-		return this;
-	}
+	// hardness, resistance, sound, light, random ticks and harvest level: nothing reads them here
 
-	public float getHardness() {
-		return hardness;
+	public Block func_149711_c(float hardness) {
+		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
-	}
-
-	public float getResistance() {
-		return resistance;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = (int) (15.0F * value);
 		return this;
 	}
 
-	public int getLightValue() {
-		return lightValue;
-	}
-
 	public Block func_149675_a(boolean tickRandomly) {
-		this.tickRandomly = tickRandomly;
 		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public Material getMaterial() {
@@ -308,8 +271,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
+	/** getMapColor: the stand-in draws no map. */
 	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return material.getMapColor();
+		return null;
 	}
 
 	public String toString() {

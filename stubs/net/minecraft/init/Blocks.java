@@ -19,8 +19,7 @@ public class Blocks {
 	public static final Block field_150354_m = register("sand", new BlockFalling(Material.field_151595_p));
 	public static final Block field_150355_j = register("water", new SeeThrough(Material.field_151586_h, BlockRenderLayer.TRANSLUCENT));
 	public static final Block field_150364_r = register("log", new Block(Material.field_151575_d));
-	public static final Block field_150362_t = register("leaves", new SeeThrough(Material.field_151577_b, BlockRenderLayer.CUTOUT_MIPPED));
-	public static final Block field_150376_bx = register("wooden_slab", new Block(Material.field_151575_d));
+	public static final Block field_150362_t = register("leaves", new SeeThrough(Material.field_151584_j, BlockRenderLayer.CUTOUT_MIPPED));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", name)));

@@ -17,7 +17,7 @@ public class Items {
 	public static final Item field_151137_ax = register("redstone", new Item());
 
 	static {
-		for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150458_ak, Blocks.field_150354_m, Blocks.field_150364_r, Blocks.field_150362_t, Blocks.field_150376_bx}) {
+		for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150458_ak, Blocks.field_150354_m, Blocks.field_150364_r, Blocks.field_150362_t}) {
 			register(block.getRegistryName().getPath(), new ItemBlock(block).func_77627_a(true));
 		}
 	}

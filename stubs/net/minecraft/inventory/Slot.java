@@ -5,13 +5,9 @@ public class Slot {
 
 	public final IInventory inventory;
 	public final int index;
-	public final int xPos;
-	public final int yPos;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.inventory = inventory;
 		this.index = index;
-		this.xPos = xPosition;
-		this.yPos = yPosition;
 	}
 }

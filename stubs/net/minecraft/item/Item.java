@@ -20,8 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private boolean hasSubtypes;
-	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -50,13 +48,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return creativeTab;
 	}
 
+	/** setHasSubtypes and setMaxDamage: nothing reads them here. */
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -83,22 +80,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return String.valueOf(getRegistryName());
 	}
 
+	/** A tool material: nothing reads its values here. */
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public int getMaxUses() {
-			return maxUses;
-		}
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	private final float attackDamage, attackSpeed;
-
 	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material);
-		this.attackDamage = damage;
-		this.attackSpeed = speed;
 	}
 }

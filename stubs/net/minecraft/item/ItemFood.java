@@ -6,12 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final boolean wolfFood;
-
 	public ItemFood(int amount, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.wolfFood = isWolfFood;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -1,14 +1,7 @@
-// Stand-in for the Minecraft 1.12.2 host, not the host: a statistic is only its name here.
+// Stand-in for the Minecraft 1.12.2 host, not the host: a statistic; nothing counts it here.
 package net.minecraft.stats;
 
 public class StatBase {
-	private final String id;
-
 	public StatBase(String id) {
-		this.id = id;
-	}
-
-	public String toString() {
-		return id;
 	}
 }

@@ -12,7 +12,6 @@ public class ItemStackHandler implements IItemHandler {
 		this.stacks = NonNullList.func_191197_a(size, ItemStack.EMPTY);
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return this.stacks.get(slot);
 	}
@@ -21,7 +20,7 @@ public class ItemStackHandler implements IItemHandler {
 		this.stacks.set(slot, stack);
 	}
 
-	@Override
+	/** Takes up to amount from the slot (only reports it when simulate) and returns what it takes. */
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = this.stacks.get(slot);
 		if (amount <= 0 || existing.func_190926_b()) {

@@ -28,8 +28,7 @@ public abstract class BloccoLeaves extends Block implements IShearable
 
 	public BloccoLeaves()
 	{
-		// The host has no leaves material here, so leaves use grass.
-		super(Material.field_151577_b);
+		super(Material.field_151584_j);
 		this.func_149675_a(true);
 		this.func_149711_c(0.2F);
 		this.func_149672_a(SoundType.field_185850_c);

@@ -3,6 +3,7 @@ package emc.blocks;
 import emc.EMC;
 import emc.handlers.EnumHandler;
 import emc.handlers.EnumHandler.LegnoTipi;
+import emc.main.Blocchi;
 
 import java.util.Random;
 
@@ -14,7 +15,6 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -55,14 +55,14 @@ public abstract class EMCPlankSlab extends BlockSlab
 	 */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		// Always drops the item of Blocks.field_150376_bx, not of this block.
-		return Item.func_150898_a(Blocks.field_150376_bx);
+		// Drops the mod's slab item, for the single and the double slab alike.
+		return Item.func_150898_a(Blocchi.planks_slab);
 	}
 
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-		// Pick stack is Blocks.field_150376_bx with this slab's variant metadata.
-		return new ItemStack(Blocks.field_150376_bx, 1, ((LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata());
+		// Pick stack is the mod's slab item with this slab's variant metadata.
+		return new ItemStack(Blocchi.planks_slab, 1, ((LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata());
 	}
 
 	public String func_150002_b(int meta)

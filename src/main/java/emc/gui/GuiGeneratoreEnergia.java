@@ -47,10 +47,10 @@ public class GuiGeneratoreEnergia extends GuiContainer {
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0,0,this.field_146999_f,this.field_147000_g);
 		
 		int progress = this.getCookProgressScaled(24);
-		this.func_73729_b(this.field_147003_i + 113, this.field_147009_r + 32, 176, 14, 2, 16);
+		this.func_73729_b(this.field_147003_i + 113, this.field_147009_r + 32, 176, 14, progress, 16);
 		
 		int energyScaled = this.getEnergyStoredScaled(75);
-		this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 7, 176, 32, 16, 76 + energyScaled);
+		this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 7, 176, 32, 16, energyScaled);
 		
 	}
 	

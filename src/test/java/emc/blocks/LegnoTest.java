@@ -74,13 +74,13 @@ class LegnoTest {
 	}
 
 	@Test
-	void lePoglieSenzaTroncoVicinoDecadonoEDannoSoloAlberelliEFrutti() throws Exception {
+	void leFoglieSenzaTroncoVicinoDecadonoEDannoSoloAlberelliEFrutti() throws Exception {
 		decadono(LegnoTipi.EBANO, 40, "item.food_ebano", 40);
 		decadono(LegnoTipi.PESCO, 20, "item.food_pesco", 16);
 	}
 
 	@Test
-	void lePoglieVicinoAUnTroncoRestanoFinCheIlTroncoSiRompe() throws Exception {
+	void leFoglieVicinoAUnTroncoRestanoFinCheIlTroncoSiRompe() throws Exception {
 		World world = Mondo.piatto();
 		BlockPos pos = new BlockPos(8, 80, 8), tronco = new BlockPos(12, 84, 4), fissa = new BlockPos(8, 80, 0);
 		IBlockState foglia = Blocchi.leaves.func_176223_P();

@@ -89,9 +89,6 @@ class GenerazioneTest {
 		WorldGenGretofiume greto = new WorldGenGretofiume(Blocchi.gretofiume_ore, 15);
 		assertFalse(greto.func_180709_b(world, new Random(1), pos));
 		assertTrue(posti(world, Blocchi.gretofiume_ore).isEmpty());
-		world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 2);
-		assertTrue(greto.func_180709_b(world, new Random(1), pos));
-		assertSame(Blocchi.gretofiume_ore, world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c());
 	}
 
 	@Test

@@ -2,28 +2,23 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material(MapColor.AIR, false);
-	public static final Material field_151576_e = new Material(MapColor.field_151665_m, false);
-	public static final Material field_151595_p = new Material(MapColor.SAND, false);
-	public static final Material field_151577_b = new Material(MapColor.GRASS, false);
-	public static final Material field_151575_d = new Material(MapColor.WOOD, false);
-	public static final Material field_151592_s = new Material(MapColor.AIR, false);
-	public static final Material field_151586_h = new Material(MapColor.WATER, true);
-	public static final Material field_151573_f = new Material(MapColor.IRON, false);
+	public static final Material AIR = new Material(false);
+	public static final Material field_151576_e = new Material(false);
+	public static final Material field_151595_p = new Material(false);
+	public static final Material field_151577_b = new Material(false);
+	public static final Material field_151575_d = new Material(false);
+	public static final Material field_151584_j = new Material(false);
+	public static final Material field_151592_s = new Material(false);
+	public static final Material field_151586_h = new Material(true);
+	public static final Material field_151573_f = new Material(false);
 
-	private final MapColor color;
 	private final boolean liquid;
 
-	public Material(MapColor color, boolean liquid) {
-		this.color = color;
+	public Material(boolean liquid) {
 		this.liquid = liquid;
 	}
 
 	public boolean func_76224_d() {
 		return liquid;
-	}
-
-	public MapColor getMapColor() {
-		return color;
 	}
 }

@@ -6,27 +6,12 @@ import java.util.List;
 
 public class FontRenderer {
 
-	/** A string drawn, with where and in which colour. */
-	public static class DrawnString {
-		public final String text;
-		public final int x;
-		public final int y;
-		public final int color;
-
-		public DrawnString(String text, int x, int y, int color) {
-			this.text = text;
-			this.x = x;
-			this.y = y;
-			this.color = color;
-		}
-	}
-
 	/** Every string drawn, in order. */
-	public final List<DrawnString> drawnStrings = new ArrayList<DrawnString>();
+	public final List<String> drawnStrings = new ArrayList<String>();
 
 	/** drawString: keeps the string and returns the x where it ends. */
 	public int func_78276_b(String text, int x, int y, int color) {
-		this.drawnStrings.add(new DrawnString(text, x, y, color));
+		this.drawnStrings.add(text);
 		return x + this.func_78256_a(text);
 	}
 

@@ -6,18 +6,14 @@ import java.util.List;
 
 public class Gui {
 
-	/** A rectangle of the bound texture drawn: at x, y, from u, v, width by height. */
+	/** A rectangle of the bound texture drawn: from u, v, width by height. */
 	public static class TexturedRect {
-		public final int x;
-		public final int y;
 		public final int u;
 		public final int v;
 		public final int width;
 		public final int height;
 
-		public TexturedRect(int x, int y, int u, int v, int width, int height) {
-			this.x = x;
-			this.y = y;
+		public TexturedRect(int u, int v, int width, int height) {
 			this.u = u;
 			this.v = v;
 			this.width = width;
@@ -30,6 +26,6 @@ public class Gui {
 
 	/** drawTexturedModalRect */
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
-		this.drawnRects.add(new TexturedRect(x, y, textureX, textureY, width, height));
+		this.drawnRects.add(new TexturedRect(textureX, textureY, width, height));
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for the Minecraft 1.12.2 / Forge host, not the host: a player with its inventory, open
-// container, capabilities and counted statistics, and the host's part of placing and breaking a
-// block by hand (there is no client, network or game loop).
+// container and capabilities (it keeps no statistics), and the host's part of placing and breaking
+// a block by hand (there is no client, network or game loop).
 package net.minecraft.entity.player;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,20 +26,13 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
-	private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
+	/** addStat: the stand-in keeps no statistics. */
 	public void func_71029_a(StatBase stat) {
-		Integer count = stats.get(stat);
-		stats.put(stat, count == null ? 1 : count + 1);
-	}
-
-	public int getStat(StatBase stat) {
-		Integer count = stats.get(stat);
-		return count == null ? 0 : count;
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

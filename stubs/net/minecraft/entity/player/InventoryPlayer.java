@@ -7,10 +7,7 @@ import net.minecraft.util.text.TextComponentString;
 
 public class InventoryPlayer implements IInventory {
 
-	public final EntityPlayer player;
-
 	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
 	}
 
 	/** getDisplayName */

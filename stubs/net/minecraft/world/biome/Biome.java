@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.12.2 host, not the host: a biome is only its id here, one object per id.
+// Stand-in for the Minecraft 1.12.2 host, not the host: one biome object per id, compared by identity.
 package net.minecraft.world.biome;
 
 import java.util.HashMap;
@@ -6,19 +6,13 @@ import java.util.Map;
 
 public class Biome {
 	private static final Map<Integer, Biome> BY_ID = new HashMap<Integer, Biome>();
-	private final int id;
 
-	private Biome(int id) {
-		this.id = id;
+	private Biome() {
 	}
 
 	public static synchronized Biome func_150568_d(int id) {
 		Biome biome = BY_ID.get(id);
-		if (biome == null) BY_ID.put(id, biome = new Biome(id));
+		if (biome == null) BY_ID.put(id, biome = new Biome());
 		return biome;
-	}
-
-	public int getId() {
-		return id;
 	}
 }

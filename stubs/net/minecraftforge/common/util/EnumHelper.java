@@ -1,4 +1,4 @@
-// Stand-in for the Forge host, not the host: makes tool and armour materials that keep their values.
+// Stand-in for the Forge host, not the host: makes tool and armour materials (nothing reads their values here).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -7,10 +7,10 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial();
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial();
 	}
 }

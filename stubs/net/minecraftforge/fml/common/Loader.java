@@ -49,9 +49,9 @@ public class Loader {
 				if (proxy != null) field.set(owner, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 			LOADED.add(mod.modid());
-			fire(instance, new FMLPreInitializationEvent(side));
+			fire(instance, new FMLPreInitializationEvent());
 			fire(instance, new FMLInitializationEvent(side));
-			fire(instance, new FMLPostInitializationEvent(side));
+			fire(instance, new FMLPostInitializationEvent());
 			return instance;
 		} finally {
 			activeModId = "minecraft";

@@ -14,11 +14,8 @@ public abstract class GuiContainer extends GuiScreen {
 	protected int field_147003_i;
 	/** guiTop */
 	protected int field_147009_r;
-	/** The container the screen shows. */
-	public final Container container;
 
 	public GuiContainer(Container container) {
-		this.container = container;
 	}
 
 	/** drawGuiContainerForegroundLayer: draws nothing unless overridden. */

@@ -1,5 +1,6 @@
 // Stand-in for the Forge host, not the host: world generators (run for a chunk with a Random seeded
-// from the world seed and the chunk), furnace recipes and tile entity names.
+// from the world seed and the chunk) and furnace recipes. Tile entities come from their blocks, so
+// their names are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ public class GameRegistry {
 	private static final List<IWorldGenerator> GENERATORS = new ArrayList<IWorldGenerator>();
 	private static final Map<IWorldGenerator, Integer> WEIGHTS = new LinkedHashMap<IWorldGenerator, Integer>();
 	private static final Map<Item, ItemStack> SMELTING = new LinkedHashMap<Item, ItemStack>();
-	private static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<ResourceLocation, Class<? extends TileEntity>>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		WEIGHTS.put(generator, weight);
@@ -61,7 +61,5 @@ public class GameRegistry {
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-		if (TILE_ENTITIES.containsKey(key)) throw new IllegalArgumentException("The tile entity name " + key + " is registered already");
-		TILE_ENTITIES.put(key, tileEntityClass);
 	}
 }
