@@ -100,5 +100,11 @@ class BlocchiTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(SOPRA).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(SOPRA.func_177984_a()).func_177230_c());
 		assertEquals("[1xemc:piantedoppie@2]", Mondo.cadute(world).toString());
+		// shears on the upper half take the plant of the half below
+		player.placeBlock(new ItemStack(Blocchi.piantedoppie, 1, 2), SOPRA, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		player.setHeldItemMainhand(new ItemStack(Items.field_151097_aZ));
+		player.breakBlock(SOPRA.func_177984_a());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(SOPRA).func_177230_c());
+		assertEquals("[1xemc:piantedoppie@2, 1xemc:piantedoppie@2]", Mondo.cadute(world).toString());
 	}
 }

@@ -14,6 +14,7 @@ import emc.main.Oggetti;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -68,6 +69,11 @@ class OggettiTest {
 		EntityPlayer player = Mondo.giocatore(world, 8.5, Mondo.SUOLO + 1, 8.5);
 		Oggetti.food_ebano.func_77654_b(new ItemStack(Oggetti.food_ebano), world, player);
 		assertEquals("[10:50:2, 11:50:2]", effetti(player));
+		for (int i = 0; i < 50; i++) player.updatePotionEffects();
+		assertEquals("[]", effetti(player));
+		Oggetti.food_ebano.func_77654_b(new ItemStack(Oggetti.food_ebano), world, player);
+		assertEquals("[10:50:2, 11:50:2]", effetti(player));
+		assertEquals(4F, ((ItemFood) Oggetti.food_ebano).getSaturation());
 	}
 
 	@Test

@@ -1,9 +1,10 @@
 // Stand-in for the Minecraft 1.12.2 host, not the host: a living entity keeps its potion effects
-// (one per potion, the latest added) and what it holds.
+// (one per potion, the latest added, each ticked until it runs out) and what it holds.
 package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,6 +23,13 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.getPotion(), effect);
+	}
+
+	/** One tick of the potion effects: those that run out are removed. */
+	public void updatePotionEffects() {
+		for (Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();) {
+			if (!it.next().tick()) it.remove();
+		}
 	}
 
 	public Collection<PotionEffect> getActivePotionEffects() {

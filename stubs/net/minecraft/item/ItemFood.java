@@ -1,4 +1,5 @@
-// Stand-in for the Minecraft 1.12.2 host, not the host: food that, once eaten, calls onFoodEaten.
+// Stand-in for the Minecraft 1.12.2 host, not the host: food that keeps its saturation and, once
+// eaten, calls onFoodEaten.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,7 +7,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public ItemFood(int amount, boolean isWolfFood) {
+	private final float saturation;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.saturation = saturation;
+	}
+
+	public float getSaturation() {
+		return saturation;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

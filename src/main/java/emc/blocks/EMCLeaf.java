@@ -65,21 +65,9 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
      */
     public int func_176201_c(IBlockState state)
     {
-        // The variant's metadata is the base value, with 4 added when DECAYABLE is false and 8
-        // when CHECK_DECAY is true.
-        int i = ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
-
-        if (!((Boolean)state.func_177229_b(DECAYABLE)).booleanValue())
-        {
-            i |= 4;
-        }
-
-        if (((Boolean)state.func_177229_b(CHECK_DECAY)).booleanValue())
-        {
-            i |= 8;
-        }
-        
-        return i;
+        // Only the variant's metadata is stored: the twelve variants leave no bits for the two
+        // decay flags, which func_176203_a reads back at their default-state values.
+        return ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
     }
 
     /**

@@ -245,6 +245,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 					else if (!player.func_184614_ca().func_190926_b() && player.func_184614_ca().func_77973_b() == Items.field_151097_aZ)
 					{
 						this.onHarvest(worldIn, pos, iblockstate, player);
+						func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, type.getMetadata()));
 						worldIn.func_175698_g(pos.func_177977_b());
 					}
 					else
@@ -292,8 +293,8 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient)
 	{
-		// Every type except ALTHEA accepts growth.
-		return state.func_177229_b(TIPO) != PianteTipi.ALTHEA;
+		// Every type except ALTHEA accepts growth; an upper half is judged by the half below it.
+		return getType(worldIn, pos, state) != PianteTipi.ALTHEA;
 	}
 	
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state)

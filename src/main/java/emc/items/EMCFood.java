@@ -16,7 +16,7 @@ public class EMCFood extends ItemFood{
 	 * With no effects passed, the array is empty and eating applies nothing.
 	 */
 	public EMCFood(String unlocalizedName, int amount, float saturation, boolean isWolfFood, PotionEffect... effetti) {
-		super(amount, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		
 		this.func_77655_b(unlocalizedName);
 		effects = effetti;
@@ -26,10 +26,11 @@ public class EMCFood extends ItemFood{
 	}
 	
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player){
-		// The same PotionEffect objects are applied, in the order given, every time this runs.
+		// A fresh copy of each PotionEffect is applied, in the order given, every time this runs,
+		// so the player's countdown never wears out the food's own effects.
 		for(PotionEffect effetto : effects){
 			
-			player.func_70690_d(effetto);
+			player.func_70690_d(new PotionEffect(effetto));
 		}
 		
 	}

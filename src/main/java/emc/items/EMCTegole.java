@@ -15,6 +15,7 @@ public class EMCTegole extends Item {
 		func_77655_b(unlocalizedName);
 		setRegistryName(unlocalizedName);
 		func_77637_a(EMC.tabSemilavorati);
+		func_77627_a(true);
 	}
 	
 	/**

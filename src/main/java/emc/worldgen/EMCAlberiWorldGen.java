@@ -109,14 +109,14 @@ public class EMCAlberiWorldGen implements IWorldGenerator
 				pos =  world.func_175645_m(pos);
 				//controlli sul bioma
 				bioma = world.field_73011_w.getBiomeForCoords(pos);
-				// The padding zeros are looked up like real ids, so every list also matches the
-				// biome with id 0. An id repeated in a list changes nothing.
-				if (	   bioma==Biome.func_150568_d(bio1) || bioma==Biome.func_150568_d(bio2)
+				// The zeros only pad the lists, so the biome with id 0 never matches. An id
+				// repeated in a list changes nothing.
+				if (bioma!=Biome.func_150568_d(0) && (bioma==Biome.func_150568_d(bio1) || bioma==Biome.func_150568_d(bio2)
 						|| bioma==Biome.func_150568_d(bio3) || bioma==Biome.func_150568_d(bio4)
 						|| bioma==Biome.func_150568_d(bio5) || bioma==Biome.func_150568_d(bio6)
 						|| bioma==Biome.func_150568_d(bio7) || bioma==Biome.func_150568_d(bio8)
 						|| bioma==Biome.func_150568_d(bio9)
-						) {
+						)) {
 					GEN.func_180709_b(world, rand, pos);
 				}
 			}

@@ -36,7 +36,7 @@ public class EMCPianteDecorativeGen implements IWorldGenerator
 			case 0:
 				// With maxHeight 85, y is drawn from -1..85 before the surface lookup. 1.2 gives 2
 				// attempts and 1.0 gives 1. The first list holds 0 in the middle as well as at the
-				// end, and every 0 matches the biome with id 0.
+				// end; every 0 only pads a list and matches no biome.
 				generatoreTotale(FIORIVARI_FIORI, world, random, chunkX, chunkZ, 1.2, -1, 85, 1, 156, 131, 3, 0, 132, 162, 0, 0);
 				generatoreTotale(FIORIVARI_FIORI2, world, random, chunkX, chunkZ, 1.0, -1, 85, 1, 4, 18, 129, 149, 0, 0, 0, 0);
 				generatoreTotale(FIORIVARI_FIORI3, world, random, chunkX, chunkZ, 1.0, -1, 85, 4, 6, 22, 23, 151, 152, 35, 163, 0);
@@ -62,12 +62,12 @@ public class EMCPianteDecorativeGen implements IWorldGenerator
 			pos =  world.func_175645_m(pos);
 			//controlli sul bioma
 			bioma = world.field_73011_w.getBiomeForCoords(pos);
-			if (	   bioma==Biome.func_150568_d(bio1) || bioma==Biome.func_150568_d(bio2)
+			if (bioma!=Biome.func_150568_d(0) && (bioma==Biome.func_150568_d(bio1) || bioma==Biome.func_150568_d(bio2)
 					|| bioma==Biome.func_150568_d(bio3) || bioma==Biome.func_150568_d(bio4)
 					|| bioma==Biome.func_150568_d(bio5) || bioma==Biome.func_150568_d(bio6)
 					|| bioma==Biome.func_150568_d(bio7) || bioma==Biome.func_150568_d(bio8)
 					|| bioma==Biome.func_150568_d(bio9)
-			) {
+			)) {
 				GEN.func_180709_b(world, rand, pos);
 			}
 			}

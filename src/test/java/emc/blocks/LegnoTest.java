@@ -85,6 +85,7 @@ class LegnoTest {
 		BlockPos pos = new BlockPos(8, 80, 8), tronco = new BlockPos(12, 84, 4), fissa = new BlockPos(8, 80, 0);
 		IBlockState foglia = Blocchi.leaves.func_176223_P();
 		IBlockState nonDecade = foglia.func_177226_a(BloccoLeaves.DECAYABLE, false);
+		assertSame(LegnoTipi.EBANO, Blocchi.leaves.func_176203_a(Blocchi.leaves.func_176201_c(foglia)).func_177229_b(EMCLeaf.VARIANTE));
 		world.func_180501_a(tronco, Blocchi.logs.func_176223_P(), 2);
 		world.func_180501_a(pos, foglia, 2);
 		world.func_180501_a(fissa, nonDecade, 2);
