@@ -67,7 +67,7 @@ public class Aiuole extends Block implements IMetaBlockName {
 	 * entity at offset (0.5, 5, 0.5) gives UP.
 	 */
 	public static EnumFacing getFacingFromEntity(BlockPos clickedBlock, EntityLivingBase entity){
-        return EnumFacing.func_176737_a((float) (entity.field_70165_t - (double) clickedBlock.func_177958_n()), (float) (entity.field_70163_u - (double) clickedBlock.func_177956_o()), (float) (entity.field_70161_v - (double) clickedBlock.func_177952_p()));
+        return EnumFacing.func_176737_a((float) (entity.field_70165_t - clickedBlock.func_177958_n()), (float) (entity.field_70163_u - clickedBlock.func_177956_o()), (float) (entity.field_70161_v - clickedBlock.func_177952_p()));
     }
 	
 	@Override
@@ -87,7 +87,7 @@ public class Aiuole extends Block implements IMetaBlockName {
 	public int func_176201_c(IBlockState state)
 	{
 	    // Only TIPO is written to metadata, and byMetadata reads it back.
-	    return ((EnumHandler.FioriTipi)state.func_177229_b(TIPO)).getMetadata();
+	    return state.func_177229_b(TIPO).getMetadata();
 	}
 	
 	

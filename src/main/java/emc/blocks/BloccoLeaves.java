@@ -42,7 +42,7 @@ public abstract class BloccoLeaves extends Block implements IShearable
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		if (!worldIn.field_72995_K && ((Boolean)state.func_177229_b(DECAYABLE)).booleanValue() && ((Boolean)state.func_177229_b(CHECK_DECAY)).booleanValue())
+		if (!worldIn.field_72995_K && state.func_177229_b(DECAYABLE) && state.func_177229_b(CHECK_DECAY))
 		{
 			for (int x = -4; x <= 4; ++x)
 			{
@@ -52,7 +52,7 @@ public abstract class BloccoLeaves extends Block implements IShearable
 					{
 						if (worldIn.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c() instanceof BloccoLog)
 						{
-							worldIn.func_180501_a(pos, state.func_177226_a(CHECK_DECAY, Boolean.valueOf(false)), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(CHECK_DECAY, false), 4);
 							return;
 						}
 					}

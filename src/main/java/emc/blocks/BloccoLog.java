@@ -42,9 +42,9 @@ public abstract class BloccoLog extends Block
 					BlockPos blockpos = pos.func_177982_a(x, y, z);
 					IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-					if (iblockstate.func_177230_c() instanceof BloccoLeaves && !((Boolean)iblockstate.func_177229_b(BloccoLeaves.CHECK_DECAY)).booleanValue())
+					if (iblockstate.func_177230_c() instanceof BloccoLeaves && !iblockstate.func_177229_b(BloccoLeaves.CHECK_DECAY))
 					{
-						worldIn.func_180501_a(blockpos, iblockstate.func_177226_a(BloccoLeaves.CHECK_DECAY, Boolean.valueOf(true)), 4);
+						worldIn.func_180501_a(blockpos, iblockstate.func_177226_a(BloccoLeaves.CHECK_DECAY, true), 4);
 					}
 				}
 			}

@@ -49,7 +49,7 @@ public class BloccoScale extends Block
 			i |= 4;
 		}
 
-		i = i | (5 - ((EnumFacing)state.func_177229_b(FACING)).ordinal());
+		i = i | (5 - state.func_177229_b(FACING).ordinal());
 		return i;
 	}
 
@@ -69,7 +69,7 @@ public class BloccoScale extends Block
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
 	{
 		IBlockState iblockstate = this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO()).func_177226_a(SHAPE, BloccoScale.EnumShape.STRAIGHT);
-		return facing == EnumFacing.DOWN || (facing != EnumFacing.UP && (double)hitY > 0.5D) ? iblockstate.func_177226_a(HALF, BloccoScale.EnumHalf.TOP) : iblockstate.func_177226_a(HALF, BloccoScale.EnumHalf.BOTTOM);
+		return facing == EnumFacing.DOWN || (facing != EnumFacing.UP && hitY > 0.5D) ? iblockstate.func_177226_a(HALF, BloccoScale.EnumHalf.TOP) : iblockstate.func_177226_a(HALF, BloccoScale.EnumHalf.BOTTOM);
 	}
 
 	@Override

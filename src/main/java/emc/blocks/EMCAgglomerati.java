@@ -46,7 +46,7 @@ public class EMCAgglomerati extends Block implements IMetaBlockName {
 	public int func_180651_a(IBlockState state)
 	{
 	    // Passing the variant metadata as drop damage makes a broken block keep its type.
-	    return ((EnumHandler.AgglomeratiTipi)state.func_177229_b(TIPO)).getMetadata();
+	    return state.func_177229_b(TIPO).getMetadata();
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ public class EMCAgglomerati extends Block implements IMetaBlockName {
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-	    return ((AgglomeratiTipi)state.func_177229_b(TIPO)).getMetadata();
+	    return state.func_177229_b(TIPO).getMetadata();
 	}
 	
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {

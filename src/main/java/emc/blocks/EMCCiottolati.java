@@ -44,7 +44,7 @@ public class EMCCiottolati extends Block implements IMetaBlockName{
 	public int func_180651_a(IBlockState state)
 	{
 	    // The drop carries the variant metadata as damage, so broken blocks keep their type.
-	    return ((EnumHandler.CiottolatoTipi)state.func_177229_b(TIPO)).getMetadata();
+	    return state.func_177229_b(TIPO).getMetadata();
 	}
 	
 	@Override
@@ -66,7 +66,7 @@ public class EMCCiottolati extends Block implements IMetaBlockName{
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-	    return ((CiottolatoTipi)state.func_177229_b(TIPO)).getMetadata();
+	    return state.func_177229_b(TIPO).getMetadata();
 	}
 	
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {

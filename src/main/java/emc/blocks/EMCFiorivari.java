@@ -134,7 +134,7 @@ public class EMCFiorivari extends BlockBush implements IGrowable, IShearable, IM
 
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(this, 1, ((EnumHandler.FioriTipi)state.func_177229_b(TIPO)).getMetadata());
+        return new ItemStack(this, 1, state.func_177229_b(TIPO).getMetadata());
     }
 
     @Override
@@ -146,7 +146,7 @@ public class EMCFiorivari extends BlockBush implements IGrowable, IShearable, IM
         if (!worldIn.field_72995_K && stack.func_77973_b() == Items.field_151097_aZ)
         {
             player.func_71029_a(StatList.func_188055_a(this));
-            func_180635_a(worldIn, pos, new ItemStack(Blocchi.fiorivari, 1, ((EnumHandler.FioriTipi)state.func_177229_b(TIPO)).getMetadata()));
+            func_180635_a(worldIn, pos, new ItemStack(Blocchi.fiorivari, 1, state.func_177229_b(TIPO).getMetadata()));
         }
         else
         {
@@ -179,7 +179,7 @@ public class EMCFiorivari extends BlockBush implements IGrowable, IShearable, IM
         if (state.func_177230_c() == this)
         {
             state = state.func_185899_b(blockAccess, pos);
-            return (EnumHandler.FioriTipi)state.func_177229_b(TIPO);
+            return state.func_177229_b(TIPO);
         }
         else
         {
@@ -201,7 +201,7 @@ public class EMCFiorivari extends BlockBush implements IGrowable, IShearable, IM
 
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumHandler.FioriTipi)state.func_177229_b(TIPO)).getMetadata();
+        return state.func_177229_b(TIPO).getMetadata();
     }
 
     protected BlockStateContainer func_180661_e()

@@ -51,7 +51,7 @@ public class EMCGranitiOres extends Block implements IMetaBlockName
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumHandler.GranitoTipi)state.func_177229_b(TIPO)).getMetadata();
+        return state.func_177229_b(TIPO).getMetadata();
     }
     
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
@@ -76,7 +76,7 @@ public class EMCGranitiOres extends Block implements IMetaBlockName
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumHandler.GranitoTipi)state.func_177229_b(TIPO)).getMetadata();
+        return state.func_177229_b(TIPO).getMetadata();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class EMCLampade2 extends Block
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-    	EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+    	EnumFacing enumfacing = state.func_177229_b(FACING);
     	
         // All six directions are handled, so the default only repeats the NORTH box.
         switch (enumfacing)

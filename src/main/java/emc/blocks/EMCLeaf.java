@@ -44,7 +44,7 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
    public EMCLeaf(String unlocallizedName)
     {
         // The default state is EBANO with both CHECK_DECAY and DECAYABLE set to true.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(CHECK_DECAY, Boolean.valueOf(true)).func_177226_a(DECAYABLE, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(CHECK_DECAY, true).func_177226_a(DECAYABLE, true));
         this.func_149663_c(unlocallizedName);
         this.setRegistryName(new ResourceLocation("emc", unlocallizedName));
     }
@@ -67,7 +67,7 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
     {
         // Only the variant's metadata is stored: the twelve variants leave no bits for the two
         // decay flags, which func_176203_a reads back at their default-state values.
-        return ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        return state.func_177229_b(VARIANTE).getMetadata();
     }
 
     /**
@@ -83,12 +83,12 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
 
     protected ItemStack func_180643_i(IBlockState p_180643_1_)
     {
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumHandler.LegnoTipi)p_180643_1_.func_177229_b(VARIANTE)).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, p_180643_1_.func_177229_b(VARIANTE).getMetadata());
     }
     
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        return state.func_177229_b(VARIANTE).getMetadata();
     }
     
     protected void dropApple(World worldIn, BlockPos pos, IBlockState state, int chance)
@@ -148,7 +148,7 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
     {
         // Reads the variant from the world at pos, not from a passed state, and returns one leaf
         // block with that metadata.
-        return NonNullList.func_191197_a(1, new ItemStack(this, 1, ((EnumHandler.LegnoTipi)world.func_180495_p(pos).func_177229_b(VARIANTE)).getMetadata()));
+        return NonNullList.func_191197_a(1, new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANTE).getMetadata()));
     }
 
 	@Override

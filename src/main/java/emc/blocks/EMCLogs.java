@@ -80,10 +80,10 @@ public class EMCLogs extends BloccoLog implements IMetaBlockName
 	public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        i = i | state.func_177229_b(VARIANTE).getMetadata();
 
         // This mirrors the decoding above; for example, metadata-0 wood lying along X stores 4.
-        switch ((BloccoLog.EnumAxis)state.func_177229_b(LOG_AXIS))
+        switch (state.func_177229_b(LOG_AXIS))
         {
             case X:
                 i |= 4;
@@ -108,12 +108,12 @@ public class EMCLogs extends BloccoLog implements IMetaBlockName
 	
 	protected ItemStack func_180643_i(IBlockState p_180643_1_)
     {
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumHandler.LegnoTipi)p_180643_1_.func_177229_b(VARIANTE)).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, p_180643_1_.func_177229_b(VARIANTE).getMetadata());
     }
 	
 	public int func_180651_a(IBlockState state)
     {
-        return ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        return state.func_177229_b(VARIANTE).getMetadata();
     }
 	
 	 public String getSpecialName(ItemStack stack)

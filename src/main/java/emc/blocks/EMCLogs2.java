@@ -74,9 +74,9 @@ public class EMCLogs2 extends BloccoLog implements IMetaBlockName
     {
         int i = 0;
         // only the low two bits hold the variant; the types start at metadata 8
-        i = i | (((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata() & 3);
+        i = i | (state.func_177229_b(VARIANTE).getMetadata() & 3);
 
-        switch ((BloccoLog.EnumAxis)state.func_177229_b(LOG_AXIS))
+        switch (state.func_177229_b(LOG_AXIS))
         {
             case X:
                 i |= 4;
@@ -101,12 +101,12 @@ public class EMCLogs2 extends BloccoLog implements IMetaBlockName
 	protected ItemStack func_180643_i(IBlockState p_180643_1_)
     {
         // Unlike the block metadata, the item keeps the full type metadata, from 8 to 11.
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumHandler.LegnoTipi)p_180643_1_.func_177229_b(VARIANTE)).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, p_180643_1_.func_177229_b(VARIANTE).getMetadata());
     }
 	
 	public int func_180651_a(IBlockState state)
     {
-        return ((EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        return state.func_177229_b(VARIANTE).getMetadata();
     }
 	
 	 public String getSpecialName(ItemStack stack)

@@ -43,7 +43,7 @@ public class EMCMarmiBlocks extends Block implements IMetaBlockName
 	public int func_180651_a(IBlockState state)
     {
         // The drop keeps the type's metadata, so a broken block drops its own colour.
-        return ((EnumHandler.MarmoTipi)state.func_177229_b(TIPO)).getMetadata();
+        return state.func_177229_b(TIPO).getMetadata();
     }
   
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
@@ -63,7 +63,7 @@ public class EMCMarmiBlocks extends Block implements IMetaBlockName
 	 
 	 public int func_176201_c(IBlockState state)
 	 {
-	        return ((EnumHandler.MarmoTipi)state.func_177229_b(TIPO)).getMetadata();
+	        return state.func_177229_b(TIPO).getMetadata();
 	 }
 	 
 	 public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)

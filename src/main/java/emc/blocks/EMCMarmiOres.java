@@ -48,7 +48,7 @@ public class EMCMarmiOres extends Block implements IMetaBlockName
     {
         // The drop's damage is the ore's type metadata, and together with the item chosen below it
         // yields the matching marble block.
-        return ((EnumHandler.MarmoTipi)state.func_177229_b(TIPO)).getMetadata();
+        return state.func_177229_b(TIPO).getMetadata();
     }
   
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
@@ -67,7 +67,7 @@ public class EMCMarmiOres extends Block implements IMetaBlockName
 	 
 	 public int func_176201_c(IBlockState state)
 	 {
-	        return ((EnumHandler.MarmoTipi)state.func_177229_b(TIPO)).getMetadata();
+	        return state.func_177229_b(TIPO).getMetadata();
 	 }
 	 
 	 public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)

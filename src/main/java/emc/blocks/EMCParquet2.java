@@ -40,7 +40,7 @@ public class EMCParquet2 extends Block implements IMetaBlockName {
 
 	 @Override
 	 public int func_176201_c(IBlockState state){
-               return ((ParquetTipi2)state.func_177229_b(VARIANTE)).getMetadata();
+               return state.func_177229_b(VARIANTE).getMetadata();
 	 }
 
   	 @Override

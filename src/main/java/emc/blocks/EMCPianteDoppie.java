@@ -53,7 +53,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	 * FACING reuses the horizontal facing property of BlockHorizontal instead of declaring a new
 	 * one.
 	 */
-	public static final PropertyEnum<EnumFacing> FACING = (PropertyEnum<EnumFacing>)BlockHorizontal.field_185512_D;
+	public static final PropertyEnum<EnumFacing> FACING = BlockHorizontal.field_185512_D;
     
 	public EMCPianteDoppie(String unlocalizedName) {
     	super(Material.field_151577_b);
@@ -81,7 +81,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	private EnumHandler.PianteTipi getType(IBlockAccess blockAccess, BlockPos pos, IBlockState state){
     	if(state.func_177230_c() == this) {
     		 IBlockState iblockstate = state.func_185899_b(blockAccess, pos);
-    		 return (PianteTipi)iblockstate.func_177229_b(TIPO);
+    		 return iblockstate.func_177229_b(TIPO);
     	}
     	return  EnumHandler.PianteTipi.ALTHEA;
     }
@@ -100,7 +100,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 		}
 		else
 		{
-			PianteTipi type = (PianteTipi)iblockstate.func_185899_b(worldIn, pos).func_177229_b(TIPO);
+			PianteTipi type = iblockstate.func_185899_b(worldIn, pos).func_177229_b(TIPO);
 			return type == PianteTipi.ALTHEA || type == PianteTipi.DRACENA || type == PianteTipi.FICUS ||  type == PianteTipi.FORSIZIA;
 		}
 	}
@@ -116,8 +116,8 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 			boolean flag = state.func_177229_b(HALF) == EMCPianteDoppie.EnumBlockHalf.UPPER;
 			BlockPos blockpos = flag ? pos : pos.func_177984_a();
 			BlockPos blockpos1 = flag ? pos.func_177977_b() : pos;
-			Block block = (Block)(flag ? this : worldIn.func_180495_p(blockpos).func_177230_c());
-			Block block1 = (Block)(flag ? worldIn.func_180495_p(blockpos1).func_177230_c() : this);
+			Block block = flag ? this : worldIn.func_180495_p(blockpos).func_177230_c();
+			Block block1 = flag ? worldIn.func_180495_p(blockpos1).func_177230_c() : this;
 
 			if (!flag)
 			{
@@ -165,7 +165,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 		}
 		else
 		{
-			PianteTipi type = (PianteTipi)state.func_177229_b(EMCPianteDoppie.TIPO);
+			PianteTipi type = state.func_177229_b(EMCPianteDoppie.TIPO);
 	        
 			if (type == PianteTipi.ALTHEA) {
 	        	return Items.field_190931_a;
@@ -183,7 +183,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	
 	public int func_180651_a(IBlockState state) {
 		// Lower halves keep their type metadata on drops. Upper halves and DRACENA give 0.
-		return state.func_177229_b(HALF) != EnumBlockHalf.UPPER && state.func_177229_b(TIPO) != PianteTipi.DRACENA ? ((PianteTipi)state.func_177229_b(EMCPianteDoppie.TIPO)).getMetadata() : 0;
+		return state.func_177229_b(HALF) != EnumBlockHalf.UPPER && state.func_177229_b(TIPO) != PianteTipi.DRACENA ? state.func_177229_b(EMCPianteDoppie.TIPO).getMetadata() : 0;
 	}
 	
 	/**
@@ -208,7 +208,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 		if (!worldIn.field_72995_K && stack.func_77973_b() == Items.field_151097_aZ)
 		{
 			player.func_71029_a(StatList.func_188055_a(this));
-			func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1,((PianteTipi)state.func_177229_b(EMCPianteDoppie.TIPO)).getMetadata()));			
+			func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1,state.func_177229_b(EMCPianteDoppie.TIPO).getMetadata()));			
 		}
 		else
 		{
@@ -231,7 +231,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 				else
 				{
 					IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());					
-					PianteTipi type = (PianteTipi)iblockstate.func_177229_b(EMCPianteDoppie.TIPO);
+					PianteTipi type = iblockstate.func_177229_b(EMCPianteDoppie.TIPO);
 					
 					// Types other than the four listed are always destroyed with drops.
 					if (type != PianteTipi.ALTHEA && type != PianteTipi.DRACENA && type != PianteTipi.FICUS && type != PianteTipi.FORSIZIA)
@@ -266,7 +266,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	 * Records the stat and returns true only for ALTHEA, DRACENA, FICUS and FORSIZIA.
 	 */
 	private boolean onHarvest(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
-		PianteTipi type = (PianteTipi)state.func_177229_b(EMCPianteDoppie.TIPO);
+		PianteTipi type = state.func_177229_b(EMCPianteDoppie.TIPO);
 		
 		if (type == PianteTipi.ALTHEA || type == PianteTipi.DRACENA || type == PianteTipi.FICUS || type == PianteTipi.FORSIZIA) {
 			player.func_71029_a(StatList.func_188055_a(this));
@@ -340,7 +340,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	{
 		// An upper half stores 8 | the facing's horizontal index, so a facing with index 2 gives
 		// 10. A lower half stores only its type metadata.
-		return state.func_177229_b(HALF) == EMCPianteDoppie.EnumBlockHalf.UPPER ? 8 | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() : ((PianteTipi)state.func_177229_b(EMCPianteDoppie.TIPO)).getMetadata();
+		return state.func_177229_b(HALF) == EMCPianteDoppie.EnumBlockHalf.UPPER ? 8 | state.func_177229_b(FACING).func_176736_b() : state.func_177229_b(EMCPianteDoppie.TIPO).getMetadata();
 	}
 	
 	protected BlockStateContainer func_180661_e()
@@ -356,9 +356,9 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	
 	public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos)
 	{
-		PianteTipi type = (PianteTipi)world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
+		PianteTipi type = world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
 		// Returns one fiorivari stack whose metadata is the type read from the state at pos.
-		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, ((PianteTipi)world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO)).getMetadata()));
+		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO).getMetadata()));
 	}
 
 	@Override
@@ -393,8 +393,8 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
     {
         List<ItemStack> ret = new ArrayList<ItemStack>();
-        PianteTipi type = (PianteTipi)world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
-		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, ((PianteTipi)world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO)).getMetadata()));	
+        PianteTipi type = world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
+		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO).getMetadata()));	
        
     }	
 }

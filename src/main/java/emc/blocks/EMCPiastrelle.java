@@ -43,7 +43,7 @@ public class EMCPiastrelle extends Block implements IMetaBlockName {
     }
 	 
     public int func_180651_a(IBlockState state) {	 
-    	 return ((PiastrelleTipi)state.func_177229_b(TIPO)).getMetadata();
+    	 return state.func_177229_b(TIPO).getMetadata();
     }
      
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
@@ -62,7 +62,7 @@ public class EMCPiastrelle extends Block implements IMetaBlockName {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((PiastrelleTipi)state.func_177229_b(TIPO)).getMetadata();
+		return state.func_177229_b(TIPO).getMetadata();
 	}
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, net.minecraft.world.World world, BlockPos pos, EntityPlayer player)

@@ -62,7 +62,7 @@ public abstract class EMCPlankSlab extends BlockSlab
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	{
 		// Pick stack is the mod's slab item with this slab's variant metadata.
-		return new ItemStack(Blocchi.planks_slab, 1, ((LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata());
+		return new ItemStack(Blocchi.planks_slab, 1, state.func_177229_b(VARIANTE).getMetadata());
 	}
 
 	public String func_150002_b(int meta)
@@ -117,7 +117,7 @@ public abstract class EMCPlankSlab extends BlockSlab
 		// Inverse of func_176203_a: variant metadata, plus 8 for a top single slab. For example,
 		// variant 2 on top gives 10. Double slabs never set bit 8.
 		int i = 0;
-        i = i | ((LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+        i = i | state.func_177229_b(VARIANTE).getMetadata();
 
 		if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
 		{
@@ -135,6 +135,6 @@ public abstract class EMCPlankSlab extends BlockSlab
 	
 	public int func_180651_a(IBlockState state) {
 		// Drops keep the variant metadata; the half is not kept.
-		return ((LegnoTipi)state.func_177229_b(VARIANTE)).getMetadata();
+		return state.func_177229_b(VARIANTE).getMetadata();
 	}
 }

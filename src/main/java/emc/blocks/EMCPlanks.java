@@ -77,7 +77,7 @@ public class EMCPlanks extends Block implements IMetaBlockName
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumHandler.LegnoTipi) state.func_177229_b(VARIANTE)).getMetadata();
+		return state.func_177229_b(VARIANTE).getMetadata();
 	}
 
 	@Override

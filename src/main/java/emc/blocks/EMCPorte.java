@@ -30,9 +30,9 @@ public class EMCPorte extends BlockDoor
 		// The default state fixes every door property (NORTH, false, LEFT, false, LOWER) so none
 		// is left at the container's first value.
 		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176520_a, EnumFacing.NORTH)
-				.func_177226_a(field_176519_b, Boolean.valueOf(false))
+				.func_177226_a(field_176519_b, false)
 				.func_177226_a(field_176521_M, BlockDoor.EnumHingePosition.LEFT)
-				.func_177226_a(field_176522_N, Boolean.valueOf(false))
+				.func_177226_a(field_176522_N, false)
 				.func_177226_a(field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
 	}
 

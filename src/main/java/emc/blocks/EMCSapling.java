@@ -67,7 +67,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 
 	public EMCSapling(String unlocalizedName)
 	{
-		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(STAGE, Integer.valueOf(0)));
+		this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(STAGE, 0));
 		this.func_149663_c(unlocalizedName);
 		this.func_149647_a(EMC.tabPiante);
 		this.func_149672_a(SoundType.field_185850_c);
@@ -83,7 +83,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		EnumHandler.LegnoTipi variante = (EnumHandler.LegnoTipi)state.func_177229_b(VARIANTE);
+		EnumHandler.LegnoTipi variante = state.func_177229_b(VARIANTE);
 		return variante.getMetadata();
 	}
 
@@ -120,7 +120,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((EnumHandler.LegnoTipi) state.func_177229_b(EMCSapling.VARIANTE)).getMetadata();
+		return state.func_177229_b(EMCSapling.VARIANTE).getMetadata();
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 	{
 		// A STAGE 0 sapling is only written back with its STAGE changed; a tree is tried only once
 		// STAGE is no longer 0.
-		if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+		if (state.func_177229_b(STAGE) == 0)
 		{
 			worldIn.func_180501_a(pos, state.func_177231_a(STAGE), 4);
 		}
@@ -165,7 +165,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 		if (!TerrainGen.saplingGrowTree(worldIn, rand, pos)) return;
 		// Only variants that no case below replaces keep this default, a WorldGenBigTree one time
 		// in ten.
-		WorldGenerator worldgenerator = (WorldGenerator)(rand.nextInt(10) == 0 ? new WorldGenBigTree(true) : new WorldGenTrees(true));
+		WorldGenerator worldgenerator = rand.nextInt(10) == 0 ? new WorldGenBigTree(true) : new WorldGenTrees(true);
 		int xoffset;
 		int zoffset;
 		boolean fancy = false;
@@ -191,18 +191,18 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 			break;
 		case MOGANO:
 			IBlockState logs2 = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.MOGANO);
-			IBlockState leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.MOGANO).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
+			IBlockState leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.MOGANO).func_177226_a(BlockLeaves.field_176236_b, false);
 			worldgenerator = new WorldGenMoganoTree(true, 12, logs2, leaves, false);
 			break;
 		case SALICE:
 			logs2 = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.SALICE);
-			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.SALICE).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
+			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.SALICE).func_177226_a(BlockLeaves.field_176236_b, false);
 			// Height argument ranges from 3 to 10.
 			worldgenerator = new WorldGenSaliceTree(true, 3 + rand.nextInt(8), logs2, leaves, true);
 			break;
 		case EBANO:
 			logs2 = Blocchi.logs.func_176223_P().func_177226_a(EMCLogs.VARIANTE, EnumHandler.LegnoTipi.EBANO);
-			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
+			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(BlockLeaves.field_176236_b, false);
 			outerloop:
 
 				for (xoffset = 0; xoffset >= -1; --xoffset)
@@ -322,7 +322,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 		}
 
 		// The generator starts at the square's corner; the offsets are 0 for a single sapling.
-		if (!((WorldGenerator)worldgenerator).func_180709_b(worldIn, rand, pos.func_177982_a(xoffset, 0, zoffset)))
+		if (!worldgenerator.func_180709_b(worldIn, rand, pos.func_177982_a(xoffset, 0, zoffset)))
 		{
 			if (fancy)
 			{
@@ -364,7 +364,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state)
 	{
 		// The 45% chance draws from worldIn.field_73012_v and not from rand.
-		return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class EMCStucchi extends Block implements IMetaBlockName
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumHandler.StuccoTipi) state.func_177229_b(TIPO)).getMetadata();
+		return state.func_177229_b(TIPO).getMetadata();
 	}
 
 	@Override

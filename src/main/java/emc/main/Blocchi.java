@@ -223,171 +223,171 @@ public class Blocchi {
 	 */
 	public static void init(){
 
-		ores = (Block)new EMCOres("ores");
-		oreblocks = (Block)new EMCOreBlocks("oreblocks");
-		// func_149647_a returns the block itself, so the cast result is the same instance with its
-		// creative tab set. The same chaining is used for the granite and marble groups.
-		gretofiume_ore = (Block)new GretoFiumeOre("gretofiume_ore").func_149647_a(EMC.tabGrezzi);
-		gretofiume_block = (Block)new GretoFiumeOre("gretofiume_block").func_149647_a(EMC.tabSemilavorati);
-		graniti_ores = (Block)new EMCGranitiOres("graniti_ores").func_149647_a(EMC.tabGrezzi);
-		graniti_blocks = (Block)new EMCGranitiBlocks("graniti_blocks").func_149647_a(EMC.tabSemilavorati);
-		graniti_bricks = (Block)new EMCGranitiBlocks("graniti_bricks").func_149647_a(EMC.tabDecorativi);
+		ores = new EMCOres("ores");
+		oreblocks = new EMCOreBlocks("oreblocks");
+		// func_149647_a returns the block itself, with its creative tab set. The same chaining is
+		// used for the granite and marble groups.
+		gretofiume_ore = new GretoFiumeOre("gretofiume_ore").func_149647_a(EMC.tabGrezzi);
+		gretofiume_block = new GretoFiumeOre("gretofiume_block").func_149647_a(EMC.tabSemilavorati);
+		graniti_ores = new EMCGranitiOres("graniti_ores").func_149647_a(EMC.tabGrezzi);
+		graniti_blocks = new EMCGranitiBlocks("graniti_blocks").func_149647_a(EMC.tabSemilavorati);
+		graniti_bricks = new EMCGranitiBlocks("graniti_bricks").func_149647_a(EMC.tabDecorativi);
 		
-		marmi_ores = (Block)new EMCMarmiOres("marmi_ores").func_149647_a(EMC.tabGrezzi);
-		marmi_blocks = (Block)new EMCMarmiBlocks("marmi_blocks").func_149647_a(EMC.tabSemilavorati);
-		marmi_bricks = (Block)new EMCMarmiBlocks("marmi_bricks").func_149647_a(EMC.tabDecorativi);
+		marmi_ores = new EMCMarmiOres("marmi_ores").func_149647_a(EMC.tabGrezzi);
+		marmi_blocks = new EMCMarmiBlocks("marmi_blocks").func_149647_a(EMC.tabSemilavorati);
+		marmi_bricks = new EMCMarmiBlocks("marmi_bricks").func_149647_a(EMC.tabDecorativi);
 		
-		fuococamino = (FuocoCamino) new FuocoCamino("fuococamino");	
-		ceramica_grezza = (Block)new EMCSemilavorati("ceramica_grezza");
-		calcestruzzo = (Block)new EMCCementi("calcestruzzo");
-		calcestruzzo_base = (Block)new EMCCalcestruzzoGrezzo("calcestruzzo_base");
-		cemento_armato = (Block)new EMCCementi("cemento_armato");		
-		cemento_decorativo = (Block)new EMCCementi("cemento_decorativo");
+		fuococamino = new FuocoCamino("fuococamino");	
+		ceramica_grezza = new EMCSemilavorati("ceramica_grezza");
+		calcestruzzo = new EMCCementi("calcestruzzo");
+		calcestruzzo_base = new EMCCalcestruzzoGrezzo("calcestruzzo_base");
+		cemento_armato = new EMCCementi("cemento_armato");		
+		cemento_decorativo = new EMCCementi("cemento_decorativo");
 		
 		
-		ciottolato = (Block)new EMCCiottolati("ciottolato");
-		muro = (Block)new EMCMuri("muro");
-		intonaco = (Block)new EMCIntonaci("intonaco");
-		stucco= (Block)new EMCStucchi("stucco");
+		ciottolato = new EMCCiottolati("ciottolato");
+		muro = new EMCMuri("muro");
+		intonaco = new EMCIntonaci("intonaco");
+		stucco= new EMCStucchi("stucco");
 		
-		parquet = (Block)new EMCParquet("parquet");
-		parquet2 = (Block)new EMCParquet2("parquet2");
-		piastrelle = (Block)new EMCPiastrelle("piastrelle");
-		agglomerati = (Block)new EMCAgglomerati("agglomerati");
-		planks = (Block)new EMCPlanks("planks");
+		parquet = new EMCParquet("parquet");
+		parquet2 = new EMCParquet2("parquet2");
+		piastrelle = new EMCPiastrelle("piastrelle");
+		agglomerati = new EMCAgglomerati("agglomerati");
+		planks = new EMCPlanks("planks");
 		
 		// The half slab and the double slab are a pair. register() ties them together through one
 		// ItemSlab, so both must be built before register() runs.
-		planks_double_slab = (BlockSlab)new PlankDoubleSlab("planks_double_slab");		
-		planks_slab = (BlockSlab)new PlankHalfSlab("planks_slab");
+		planks_double_slab = new PlankDoubleSlab("planks_double_slab");		
+		planks_slab = new PlankHalfSlab("planks_slab");
 		
-		logs = (EMCLogs) new EMCLogs("logs");
-		logs2 = (EMCLogs2) new EMCLogs2("logs2");		
-		leaves = (EMCLeaf) new EMCLeaf("leaves");
-		sapling = (Block)new EMCSapling("sapling");
+		logs = new EMCLogs("logs");
+		logs2 = new EMCLogs2("logs2");		
+		leaves = new EMCLeaf("leaves");
+		sapling = new EMCSapling("sapling");
 			
 		// EMCVine takes no name argument, so both names are set here. They must stay equal. The
 		// item takes the registry name, while the model path comes from the unlocalized name, so a
 		// mismatch would split one vine across two identifiers.
-		vine_edera01 = (Block) new EMCVine().func_149663_c("vine_edera01").setRegistryName("vine_edera01");
-		vine_edera02 = (Block) new EMCVine().func_149663_c("vine_edera02").setRegistryName("vine_edera02");
-		vine_salice =  (Block) new EMCVine().func_149663_c("vine_salice").setRegistryName("vine_salice");	
-		prati = (EMCPrati)new EMCPrati("prati"); 		
-		fiorivari = (EMCFiorivari)new EMCFiorivari("fiorivari");
-		piantedoppie = (EMCPianteDoppie)new EMCPianteDoppie("piantedoppie");
+		vine_edera01 = new EMCVine().func_149663_c("vine_edera01").setRegistryName("vine_edera01");
+		vine_edera02 = new EMCVine().func_149663_c("vine_edera02").setRegistryName("vine_edera02");
+		vine_salice = new EMCVine().func_149663_c("vine_salice").setRegistryName("vine_salice");	
+		prati = new EMCPrati("prati"); 		
+		fiorivari = new EMCFiorivari("fiorivari");
+		piantedoppie = new EMCPianteDoppie("piantedoppie");
 		
-		aiuola_cornute = (Block) new Aiuole("aiuola_cornute");
-		aiuola_cotoneaster = (Block) new Aiuole("aiuola_cotoneaster");
-		aiuola_ginepro = (Block) new Aiuole("aiuola_ginepro");
-		aiuola_primule = (Block) new Aiuole("aiuola_primule");
+		aiuola_cornute = new Aiuole("aiuola_cornute");
+		aiuola_cotoneaster = new Aiuole("aiuola_cotoneaster");
+		aiuola_ginepro = new Aiuole("aiuola_ginepro");
+		aiuola_primule = new Aiuole("aiuola_primule");
 		
-		cover_test  = (Block)new CoverTest("cover_test");
-		redpowergen_test  = (Block)new RedPowerGenTest("redpowergen_test");		
+		cover_test  = new CoverTest("cover_test");
+		redpowergen_test  = new RedPowerGenTest("redpowergen_test");		
 		
 		// All four lamps get the same func_149715_a value. The lamp classes differ, but the two
 		// palla lamps share EMCLampade3.
-		lampada_plafoniera = (Block)new  EMCLampade("lampada_plafoniera").func_149715_a(2.0f);
-		lampada_plafoniera2 = (Block)new  EMCLampade2("lampada_plafoniera2").func_149715_a(2.0f);
-		lampada_palla1 = (Block)new  EMCLampade3("lampada_palla1").func_149715_a(2.0f);
-		lampada_palla2 = (Block)new  EMCLampade3("lampada_palla2").func_149715_a(2.0f);
+		lampada_plafoniera = new EMCLampade("lampada_plafoniera").func_149715_a(2.0f);
+		lampada_plafoniera2 = new EMCLampade2("lampada_plafoniera2").func_149715_a(2.0f);
+		lampada_palla1 = new EMCLampade3("lampada_palla1").func_149715_a(2.0f);
+		lampada_palla2 = new EMCLampade3("lampada_palla2").func_149715_a(2.0f);
 		
 		// tetto_base serves as the template whose default state every EMCTetti below is built
 		// from. Replacing or reordering it changes the base state of all eighteen roof blocks.
-		tetto_base = (Block) new GradiniTemplate("tetto_base");
-		tetto_soletta1 = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta1");
-		tetto_soletta2 = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta2");
-		tetto_soletta3 = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta3");
-		tetto_soletta4 = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta4");
-		tetto_soletta5 = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta5");
-		tetto_ardesia = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_ardesia");
-		tetto_bronzo = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_bronzo");
-		tetto_cobblestone = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_cobblestone");
-		tetto_cottogrigio = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_cottogrigio");
-		tetto_cottopiano = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_cottopiano");
-		tetto_cottovecchio = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_cottovecchio");
-		tetto_lamiera = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_lamiera");
-		tetto_legnonuovo = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_legnonuovo");
-		tetto_legnovecchio = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_legnovecchio");
-		tetto_marmo = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_marmo");
-		tetto_paglia = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_paglia");
-		tetto_pietra = (Block) new EMCTetti(tetto_base.func_176223_P(),"tetto_pietra");
+		tetto_base = new GradiniTemplate("tetto_base");
+		tetto_soletta1 = new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta1");
+		tetto_soletta2 = new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta2");
+		tetto_soletta3 = new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta3");
+		tetto_soletta4 = new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta4");
+		tetto_soletta5 = new EMCTetti(tetto_base.func_176223_P(),"tetto_soletta5");
+		tetto_ardesia = new EMCTetti(tetto_base.func_176223_P(),"tetto_ardesia");
+		tetto_bronzo = new EMCTetti(tetto_base.func_176223_P(),"tetto_bronzo");
+		tetto_cobblestone = new EMCTetti(tetto_base.func_176223_P(),"tetto_cobblestone");
+		tetto_cottogrigio = new EMCTetti(tetto_base.func_176223_P(),"tetto_cottogrigio");
+		tetto_cottopiano = new EMCTetti(tetto_base.func_176223_P(),"tetto_cottopiano");
+		tetto_cottovecchio = new EMCTetti(tetto_base.func_176223_P(),"tetto_cottovecchio");
+		tetto_lamiera = new EMCTetti(tetto_base.func_176223_P(),"tetto_lamiera");
+		tetto_legnonuovo = new EMCTetti(tetto_base.func_176223_P(),"tetto_legnonuovo");
+		tetto_legnovecchio = new EMCTetti(tetto_base.func_176223_P(),"tetto_legnovecchio");
+		tetto_marmo = new EMCTetti(tetto_base.func_176223_P(),"tetto_marmo");
+		tetto_paglia = new EMCTetti(tetto_base.func_176223_P(),"tetto_paglia");
+		tetto_pietra = new EMCTetti(tetto_base.func_176223_P(),"tetto_pietra");
 		
 		// gradini plays the same template role for every EMCScale stair below. It is read only
 		// through func_176223_P here.
-		gradini = (Block) new GradiniTemplate("gradini");
-		ardesia_block_stairs = (Block) new EMCScale(gradini.func_176223_P(),"ardesia_block_stairs");
-		biancone_block_stairs = (Block) new EMCScale(gradini.func_176223_P(),"biancone_block_stairs");
-		calcedonio_block_stairs = (Block) new EMCScale(gradini.func_176223_P(),"calcedonio_block_stairs");
-		porfido_block_stairs = (Block) new EMCScale(gradini.func_176223_P(),"porfido_block_stairs");
-		scisto_block_stairs = (Block) new EMCScale(gradini.func_176223_P(),"scisto_block_stairs");
-		granito_azzurro_stairs = (Block) new EMCScale(gradini.func_176223_P(),"granito_azzurro_stairs");
-		granito_baveno_stairs = (Block) new EMCScale(gradini.func_176223_P(),"granito_baveno_stairs");
-		granito_bianco_stairs = (Block) new EMCScale(gradini.func_176223_P(),"granito_bianco_stairs");
-		granito_galaxy_stairs = (Block) new EMCScale(gradini.func_176223_P(),"granito_galaxy_stairs");
-		granito_nero_stairs = (Block) new EMCScale(gradini.func_176223_P(),"granito_nero_stairs");
-		marmo_bianco_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_bianco_stairs");
-		marmo_blu_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_blu_stairs");
-		marmo_botticino_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_botticino_stairs");
-		marmo_ferro_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_ferro_stairs");
-		marmo_grigio_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_grigio_stairs");
-		marmo_nero_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_nero_stairs");
-		marmo_rosa_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_rosa_stairs");
-		marmo_rosso_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_rosso_stairs");
-		marmo_screziato_stairs = (Block) new EMCScale(gradini.func_176223_P(),"marmo_screziato_stairs");
-		marmo_verde_stairs= (Block) new EMCScale(gradini.func_176223_P(),"marmo_verde_stairs");
-		cemento_armato_stairs= (Block) new EMCScale(gradini.func_176223_P(),"cemento_armato_stairs");
-		cemento_decorativo_stairs= (Block) new EMCScale(gradini.func_176223_P(),"cemento_decorativo_stairs");
-		planks_ebano_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_ebano_stairs");
-		planks_bamboo_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_bamboo_stairs");
-		planks_acero_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_acero_stairs");
-		planks_teak_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_teak_stairs");
-		planks_cedro_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_cedro_stairs");
-		planks_ciliegio_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_ciliegio_stairs");
-		planks_eucalipto_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_eucalipto_stairs");
-		planks_ginkgo_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_ginkgo_stairs");
-		planks_mogano_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_mogano_stairs");
-		planks_pesco_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_pesco_stairs");
-		planks_salice_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_salice_stairs");
-		planks_sequoia_stairs= (Block) new EMCScale(gradini.func_176223_P(),"planks_sequoia_stairs");
-		piastrelle0_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle0_stairs");
-		piastrelle1_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle1_stairs");
-		piastrelle2_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle2_stairs");
-		piastrelle3_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle3_stairs");
-		piastrelle4_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle4_stairs");
-		piastrelle5_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle5_stairs");
-		piastrelle6_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle6_stairs");
-		piastrelle7_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle7_stairs");
-		piastrelle8_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle8_stairs");
-		piastrelle9_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle9_stairs");
-		piastrelle10_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle10_stairs");
-		piastrelle11_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle11_stairs");
-		piastrelle12_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle12_stairs");
-		piastrelle13_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle13_stairs");
-		piastrelle14_stairs = (Block) new EMCScale(gradini.func_176223_P(),"piastrelle14_stairs");
-		piastrelle15_stairs= (Block) new EMCScale(gradini.func_176223_P(),"piastrelle15_stairs");
-		agglomerato1_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato1_stairs");
-		agglomerato2_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato2_stairs");
-		agglomerato3_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato3_stairs");
-		agglomerato4_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato4_stairs");
-		agglomerato5_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato5_stairs");
-		agglomerato6_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato6_stairs");
-		agglomerato7_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato7_stairs");
-		agglomerato8_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato8_stairs");
-		agglomerato9_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato9_stairs");
-		agglomerato10_stairs = (Block) new EMCScale(gradini.func_176223_P(),"agglomerato10_stairs");
-		parquet0_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet0_stairs");
-		parquet1_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet1_stairs");
-		parquet2_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet2_stairs");
-		parquet3_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet3_stairs");
-		parquet4_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet4_stairs");
-		parquet5_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet5_stairs");
-		parquet6_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet6_stairs");
-		parquet7_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet7_stairs");
-		parquet8_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet8_stairs");
-		parquet9_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet9_stairs");
-		parquet10_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet10_stairs");
-		parquet11_stairs= (Block) new EMCScale(gradini.func_176223_P(),"parquet11_stairs");
-		parquet12_stairs = (Block) new EMCScale(gradini.func_176223_P(),"parquet12_stairs");
+		gradini = new GradiniTemplate("gradini");
+		ardesia_block_stairs = new EMCScale(gradini.func_176223_P(),"ardesia_block_stairs");
+		biancone_block_stairs = new EMCScale(gradini.func_176223_P(),"biancone_block_stairs");
+		calcedonio_block_stairs = new EMCScale(gradini.func_176223_P(),"calcedonio_block_stairs");
+		porfido_block_stairs = new EMCScale(gradini.func_176223_P(),"porfido_block_stairs");
+		scisto_block_stairs = new EMCScale(gradini.func_176223_P(),"scisto_block_stairs");
+		granito_azzurro_stairs = new EMCScale(gradini.func_176223_P(),"granito_azzurro_stairs");
+		granito_baveno_stairs = new EMCScale(gradini.func_176223_P(),"granito_baveno_stairs");
+		granito_bianco_stairs = new EMCScale(gradini.func_176223_P(),"granito_bianco_stairs");
+		granito_galaxy_stairs = new EMCScale(gradini.func_176223_P(),"granito_galaxy_stairs");
+		granito_nero_stairs = new EMCScale(gradini.func_176223_P(),"granito_nero_stairs");
+		marmo_bianco_stairs = new EMCScale(gradini.func_176223_P(),"marmo_bianco_stairs");
+		marmo_blu_stairs = new EMCScale(gradini.func_176223_P(),"marmo_blu_stairs");
+		marmo_botticino_stairs = new EMCScale(gradini.func_176223_P(),"marmo_botticino_stairs");
+		marmo_ferro_stairs = new EMCScale(gradini.func_176223_P(),"marmo_ferro_stairs");
+		marmo_grigio_stairs = new EMCScale(gradini.func_176223_P(),"marmo_grigio_stairs");
+		marmo_nero_stairs = new EMCScale(gradini.func_176223_P(),"marmo_nero_stairs");
+		marmo_rosa_stairs = new EMCScale(gradini.func_176223_P(),"marmo_rosa_stairs");
+		marmo_rosso_stairs = new EMCScale(gradini.func_176223_P(),"marmo_rosso_stairs");
+		marmo_screziato_stairs = new EMCScale(gradini.func_176223_P(),"marmo_screziato_stairs");
+		marmo_verde_stairs= new EMCScale(gradini.func_176223_P(),"marmo_verde_stairs");
+		cemento_armato_stairs= new EMCScale(gradini.func_176223_P(),"cemento_armato_stairs");
+		cemento_decorativo_stairs= new EMCScale(gradini.func_176223_P(),"cemento_decorativo_stairs");
+		planks_ebano_stairs= new EMCScale(gradini.func_176223_P(),"planks_ebano_stairs");
+		planks_bamboo_stairs= new EMCScale(gradini.func_176223_P(),"planks_bamboo_stairs");
+		planks_acero_stairs= new EMCScale(gradini.func_176223_P(),"planks_acero_stairs");
+		planks_teak_stairs= new EMCScale(gradini.func_176223_P(),"planks_teak_stairs");
+		planks_cedro_stairs= new EMCScale(gradini.func_176223_P(),"planks_cedro_stairs");
+		planks_ciliegio_stairs= new EMCScale(gradini.func_176223_P(),"planks_ciliegio_stairs");
+		planks_eucalipto_stairs= new EMCScale(gradini.func_176223_P(),"planks_eucalipto_stairs");
+		planks_ginkgo_stairs= new EMCScale(gradini.func_176223_P(),"planks_ginkgo_stairs");
+		planks_mogano_stairs= new EMCScale(gradini.func_176223_P(),"planks_mogano_stairs");
+		planks_pesco_stairs= new EMCScale(gradini.func_176223_P(),"planks_pesco_stairs");
+		planks_salice_stairs= new EMCScale(gradini.func_176223_P(),"planks_salice_stairs");
+		planks_sequoia_stairs= new EMCScale(gradini.func_176223_P(),"planks_sequoia_stairs");
+		piastrelle0_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle0_stairs");
+		piastrelle1_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle1_stairs");
+		piastrelle2_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle2_stairs");
+		piastrelle3_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle3_stairs");
+		piastrelle4_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle4_stairs");
+		piastrelle5_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle5_stairs");
+		piastrelle6_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle6_stairs");
+		piastrelle7_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle7_stairs");
+		piastrelle8_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle8_stairs");
+		piastrelle9_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle9_stairs");
+		piastrelle10_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle10_stairs");
+		piastrelle11_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle11_stairs");
+		piastrelle12_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle12_stairs");
+		piastrelle13_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle13_stairs");
+		piastrelle14_stairs = new EMCScale(gradini.func_176223_P(),"piastrelle14_stairs");
+		piastrelle15_stairs= new EMCScale(gradini.func_176223_P(),"piastrelle15_stairs");
+		agglomerato1_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato1_stairs");
+		agglomerato2_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato2_stairs");
+		agglomerato3_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato3_stairs");
+		agglomerato4_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato4_stairs");
+		agglomerato5_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato5_stairs");
+		agglomerato6_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato6_stairs");
+		agglomerato7_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato7_stairs");
+		agglomerato8_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato8_stairs");
+		agglomerato9_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato9_stairs");
+		agglomerato10_stairs = new EMCScale(gradini.func_176223_P(),"agglomerato10_stairs");
+		parquet0_stairs = new EMCScale(gradini.func_176223_P(),"parquet0_stairs");
+		parquet1_stairs = new EMCScale(gradini.func_176223_P(),"parquet1_stairs");
+		parquet2_stairs = new EMCScale(gradini.func_176223_P(),"parquet2_stairs");
+		parquet3_stairs = new EMCScale(gradini.func_176223_P(),"parquet3_stairs");
+		parquet4_stairs = new EMCScale(gradini.func_176223_P(),"parquet4_stairs");
+		parquet5_stairs = new EMCScale(gradini.func_176223_P(),"parquet5_stairs");
+		parquet6_stairs = new EMCScale(gradini.func_176223_P(),"parquet6_stairs");
+		parquet7_stairs = new EMCScale(gradini.func_176223_P(),"parquet7_stairs");
+		parquet8_stairs = new EMCScale(gradini.func_176223_P(),"parquet8_stairs");
+		parquet9_stairs = new EMCScale(gradini.func_176223_P(),"parquet9_stairs");
+		parquet10_stairs = new EMCScale(gradini.func_176223_P(),"parquet10_stairs");
+		parquet11_stairs= new EMCScale(gradini.func_176223_P(),"parquet11_stairs");
+		parquet12_stairs = new EMCScale(gradini.func_176223_P(),"parquet12_stairs");
 		
     }
 

@@ -31,6 +31,6 @@ final class StatiLegno
 
 	static IBlockState foglie(EnumHandler.LegnoTipi tipo)
 	{
-		return Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, tipo).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
+		return Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, tipo).func_177226_a(BlockLeaves.field_176236_b, false);
 	}
 }
