@@ -107,8 +107,7 @@ public class CoverTest extends Block{
 		EnumFacing facing = state.func_177229_b(FACING);
 		// Stored as 6 + ordinal, giving 6..11, inside the 0..15 metadata range. NORTH (ordinal 2)
 		// stores 8.
-		int i = EnumFacing.values().length + facing.ordinal();
-        return i;
+		return EnumFacing.values().length + facing.ordinal();
 	}
 
 	@Override

@@ -96,8 +96,7 @@ public class EMCLampade2 extends Block
     	EnumFacing facing = state.func_177229_b(FACING);
     	// The stored value is 6 plus the ordinal, giving 6 to 11, still below the 16 metadata
     	// values. For example SOUTH, ordinal 3, becomes 9.
-    	int meta = EnumFacing.values().length + facing.ordinal();
-    	return meta;
+    	return EnumFacing.values().length + facing.ordinal();
     }
     
     @Override

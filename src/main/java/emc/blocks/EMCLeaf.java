@@ -56,8 +56,7 @@ public class EMCLeaf extends BloccoLeaves implements IMetaBlockName
     {
         // Only the variant is read from meta, as meta % 12; the two decay flags keep their
         // default-state values.
-        IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.byMetadata(meta % 12));
-        return iblockstate;
+        return this.func_176223_P().func_177226_a(VARIANTE, EnumHandler.LegnoTipi.byMetadata(meta % 12));
     }
 
     /**

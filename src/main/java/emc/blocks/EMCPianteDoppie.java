@@ -6,7 +6,6 @@ import emc.handlers.EnumHandler.PianteTipi;
 import emc.main.Blocchi;
 import emc.utils.IMetaBlockName;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -80,8 +79,7 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	 */
 	private EnumHandler.PianteTipi getType(IBlockAccess blockAccess, BlockPos pos, IBlockState state){
     	if(state.func_177230_c() == this) {
-    		 IBlockState iblockstate = state.func_185899_b(blockAccess, pos);
-    		 return iblockstate.func_177229_b(TIPO);
+    		 return state.func_185899_b(blockAccess, pos).func_177229_b(TIPO);
     	}
     	return  EnumHandler.PianteTipi.ALTHEA;
     }
@@ -356,7 +354,6 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	
 	public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos)
 	{
-		PianteTipi type = world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
 		// Returns one fiorivari stack whose metadata is the type read from the state at pos.
 		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO).getMetadata()));
 	}
@@ -392,8 +389,6 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
     {
-        List<ItemStack> ret = new ArrayList<ItemStack>();
-        PianteTipi type = world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO);
 		return NonNullList.func_191197_a(1, new ItemStack(Blocchi.fiorivari, 1, world.func_180495_p(pos).func_177229_b(EMCPianteDoppie.TIPO).getMetadata()));	
        
     }	

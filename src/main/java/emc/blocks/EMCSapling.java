@@ -83,8 +83,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		EnumHandler.LegnoTipi variante = state.func_177229_b(VARIANTE);
-		return variante.getMetadata();
+		return state.func_177229_b(VARIANTE).getMetadata();
 	}
 
 	@Override
