@@ -104,21 +104,19 @@ public class EMCFiorivari extends BlockBush implements IGrowable, IShearable, IM
     	}
         else if (state == this.func_176223_P().func_177226_a(TIPO, EnumHandler.FioriTipi.FIORIVARIALTHEA))
         {
-            // Metadata 0 to 3 of Blocchi.piantedoppie follow the order ALTHEA, DRACENA, FICUS,
-            // FORSIZIA.
-            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, 0));
+            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, EnumHandler.PianteTipi.ALTHEA.getMetadata()));
         }
         else if (state == this.func_176223_P().func_177226_a(TIPO, EnumHandler.FioriTipi.FIORIVARIDRACENA))
         {
-            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, 1));
+            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, EnumHandler.PianteTipi.DRACENA.getMetadata()));
         }
         else if (state == this.func_176223_P().func_177226_a(TIPO, EnumHandler.FioriTipi.FIORIVARIFICUS))
         {
-            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, 2));
+            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, EnumHandler.PianteTipi.FICUS.getMetadata()));
         }
         else if (state == this.func_176223_P().func_177226_a(TIPO, EnumHandler.FioriTipi.FIORIVARIFORSIZIA))
         {
-            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, 3));
+            func_180635_a(worldIn, pos, new ItemStack(Blocchi.piantedoppie, 1, EnumHandler.PianteTipi.FORSIZIA.getMetadata()));
         }
     }
 

@@ -2,6 +2,7 @@ package emc.blocks;
 
 import emc.EMC;
 import emc.handlers.EnumHandler.OreTipi;
+import emc.handlers.EnumHandler.PezziTipo;
 import emc.main.Blocchi;
 import emc.main.Oggetti;
 import emc.utils.IMetaBlockName;
@@ -89,31 +90,30 @@ public class EMCOres extends Block implements IMetaBlockName{
       // States are compared with ==, which works because each property combination maps to a
       // single shared state object. A variant matched by none of these branches drops nothing.
       if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.ARDESIA)){
-    	// Drops a Blocchi.oreblocks stack rather than this block. The damage values below are
-    	// literals, so renumbering OreTipi does not update them.
-    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, 0));
+    	// Drops a Blocchi.oreblocks stack rather than this block.
+    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, OreTipi.ARDESIA.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.BIANCONE)){
     	// Nine Oggetti.pezzi at damage 1, one stack in a single call.
-    	func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, 1));
+    	func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, PezziTipo.BIANCONE.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.CALCEDONIO)){
-        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, 2));
+        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, PezziTipo.CALCEDONIO.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.GESSO)){
-        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, 3));
+        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, PezziTipo.GESSO.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.QUARZO)){
-        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, 4));
+        func_180635_a(worldIn, pos, new ItemStack(Oggetti.pezzi, 9, PezziTipo.QUARZO.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.PORFIDO)){
-    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, 5));
+    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, OreTipi.PORFIDO.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.DECORATIVA)){
-    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, 6));
+    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, OreTipi.DECORATIVA.getMetadata()));
         }
       else if (state == this.func_176223_P().func_177226_a(TIPO, OreTipi.SCISTO)){
-    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, 7));
+    	func_180635_a(worldIn, pos, new ItemStack(Blocchi.oreblocks, 1, OreTipi.SCISTO.getMetadata()));
         }
  
     }

@@ -1,6 +1,7 @@
 package emc.blocks;
 
 import emc.EMC;
+import emc.Referenze;
 import emc.entity.TileEntityRedpowerGenerator;
 
 import net.minecraft.block.Block;
@@ -44,9 +45,9 @@ public class RedPowerGenTest extends Block {
 		
 		// The GUI opens only where field_72995_K is false; true is returned either way.
 		if(!worldIn.field_72995_K){
-			// The mod instance, GUI id 1 and the block coordinates are passed on to Forge's GUI
-			// handling.
-			playerIn.openGui(EMC.instance, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			// The mod instance, the generator's GUI id and the block coordinates are passed on to
+			// Forge's GUI handling.
+			playerIn.openGui(EMC.instance, Referenze.GUI_REDPOWER_GENERATOR, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		
 		return true;

@@ -11,8 +11,8 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class TileEntityRedpowerGenerator extends TileEntity implements ITickable {
 
-	// Ticks one redstone dust burns for (the GUI scales cookTime against the same 25).
-	private static final int DURATA_COMBUSTIONE = 25;
+	// Ticks one redstone dust burns for (the GUI scales cookTime against it).
+	public static final int DURATA_COMBUSTIONE = 25;
 	// Energy added on each burning tick: 20 * 25 = 500 per dust.
 	private static final int ENERGIA_PER_TICK = 20;
 

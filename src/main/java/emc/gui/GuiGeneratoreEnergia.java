@@ -66,8 +66,8 @@ public class GuiGeneratoreEnergia extends GuiContainer {
 	private int getCookProgressScaled(int pixels) {
 		int i = this.tileentity.cookTime;
 		
-		// Scales cookTime, out of a 25-tick burn, to pixels; 0 whenever cookTime is 0.
-		return i != 0 ? i * pixels / 25 : 0; 
+		// Scales cookTime, out of one burn, to pixels; 0 whenever cookTime is 0.
+		return i != 0 ? i * pixels / TileEntityRedpowerGenerator.DURATA_COMBUSTIONE : 0; 
 		
 		
 	}
