@@ -41,7 +41,7 @@ import emc.blocks.PlankDoubleSlab;
 import emc.blocks.PlankHalfSlab;
 import emc.blocks.RedPowerGenTest;
 import emc.handlers.EnumHandler;
-import emc.items.EMCLogsItem;
+import emc.items.EMCVariantiItem;
 import emc.utils.Utils;
 
 import net.minecraft.block.Block;
@@ -411,28 +411,28 @@ public class Blocchi {
 
 		// Variant blocks need an item that carries metadata. The index each item stores must match
 		// the enum index that registerRenders() uses for the same block.
-		registerBlockWithVariants(ores, new EMCLogsItem(ores));
-		registerBlockWithVariants(oreblocks, new EMCLogsItem(oreblocks));
+		registerBlockWithVariants(ores, new EMCVariantiItem(ores));
+		registerBlockWithVariants(oreblocks, new EMCVariantiItem(oreblocks));
 		
-		registerBlockWithVariants(graniti_ores, new EMCLogsItem(graniti_ores));
-		registerBlockWithVariants(graniti_blocks, new EMCLogsItem(graniti_blocks));
-		registerBlockWithVariants(graniti_bricks, new EMCLogsItem(graniti_bricks));
+		registerBlockWithVariants(graniti_ores, new EMCVariantiItem(graniti_ores));
+		registerBlockWithVariants(graniti_blocks, new EMCVariantiItem(graniti_blocks));
+		registerBlockWithVariants(graniti_bricks, new EMCVariantiItem(graniti_bricks));
 		
-		registerBlockWithVariants(marmi_ores, new EMCLogsItem(marmi_ores));
-		registerBlockWithVariants(marmi_blocks, new EMCLogsItem(marmi_blocks));
-		registerBlockWithVariants(marmi_bricks, new EMCLogsItem(marmi_bricks));
+		registerBlockWithVariants(marmi_ores, new EMCVariantiItem(marmi_ores));
+		registerBlockWithVariants(marmi_blocks, new EMCVariantiItem(marmi_blocks));
+		registerBlockWithVariants(marmi_bricks, new EMCVariantiItem(marmi_bricks));
 		
-		registerBlockWithVariants(ciottolato, new EMCLogsItem(ciottolato));
-		registerBlockWithVariants(muro, new EMCLogsItem(muro));
-		registerBlockWithVariants(intonaco, new EMCLogsItem(intonaco));
-		registerBlockWithVariants(stucco, new EMCLogsItem(stucco));
+		registerBlockWithVariants(ciottolato, new EMCVariantiItem(ciottolato));
+		registerBlockWithVariants(muro, new EMCVariantiItem(muro));
+		registerBlockWithVariants(intonaco, new EMCVariantiItem(intonaco));
+		registerBlockWithVariants(stucco, new EMCVariantiItem(stucco));
 		
-		registerBlockWithVariants(parquet, new EMCLogsItem(parquet));
-		registerBlockWithVariants(parquet2, new EMCLogsItem(parquet2));
-		registerBlockWithVariants(piastrelle, new EMCLogsItem(piastrelle));	
-		registerBlockWithVariants(agglomerati, new EMCLogsItem(agglomerati));
+		registerBlockWithVariants(parquet, new EMCVariantiItem(parquet));
+		registerBlockWithVariants(parquet2, new EMCVariantiItem(parquet2));
+		registerBlockWithVariants(piastrelle, new EMCVariantiItem(piastrelle));	
+		registerBlockWithVariants(agglomerati, new EMCVariantiItem(agglomerati));
 		
-		registerBlockWithVariants(planks, new EMCLogsItem(planks)); 
+		registerBlockWithVariants(planks, new EMCVariantiItem(planks)); 
 		
 		// The slab item is built from the half slab, with the half slab and the double slab as its
 		// pair. Placing a second slab on a half slab therefore yields planks_double_slab.
@@ -443,22 +443,22 @@ public class Blocchi {
 		ForgeRegistries.BLOCKS.register(planks_double_slab);
 		
 		// Logs, logs2 and leaves take their model names from LegnoTipi in registerRenders().
-		registerBlockWithVariants(logs, new EMCLogsItem(logs));
-		registerBlockWithVariants(logs2, new EMCLogsItem(logs2));
-		registerBlockWithVariants(leaves, new EMCLogsItem(leaves));	
-		registerBlockWithVariants(sapling, new EMCLogsItem(sapling));	
+		registerBlockWithVariants(logs, new EMCVariantiItem(logs));
+		registerBlockWithVariants(logs2, new EMCVariantiItem(logs2));
+		registerBlockWithVariants(leaves, new EMCVariantiItem(leaves));	
+		registerBlockWithVariants(sapling, new EMCVariantiItem(sapling));	
 		
 		registerBlock(vine_edera01); 
 		registerBlock(vine_edera02); 
 		registerBlock(vine_salice);
-		registerBlockWithVariants(prati, new EMCLogsItem(prati));
-		registerBlockWithVariants(fiorivari, new EMCLogsItem(fiorivari)); 
-		registerBlockWithVariants(piantedoppie, new EMCLogsItem(piantedoppie)); 
+		registerBlockWithVariants(prati, new EMCVariantiItem(prati));
+		registerBlockWithVariants(fiorivari, new EMCVariantiItem(fiorivari)); 
+		registerBlockWithVariants(piantedoppie, new EMCVariantiItem(piantedoppie)); 
 		
-		registerBlockWithVariants(aiuola_cornute, new EMCLogsItem(aiuola_cornute));
-		registerBlockWithVariants(aiuola_cotoneaster, new EMCLogsItem(aiuola_cotoneaster));
-		registerBlockWithVariants(aiuola_ginepro, new EMCLogsItem(aiuola_ginepro));
-		registerBlockWithVariants(aiuola_primule, new EMCLogsItem(aiuola_primule));
+		registerBlockWithVariants(aiuola_cornute, new EMCVariantiItem(aiuola_cornute));
+		registerBlockWithVariants(aiuola_cotoneaster, new EMCVariantiItem(aiuola_cotoneaster));
+		registerBlockWithVariants(aiuola_ginepro, new EMCVariantiItem(aiuola_ginepro));
+		registerBlockWithVariants(aiuola_primule, new EMCVariantiItem(aiuola_primule));
 		
 		
 		registerBlock(cover_test);

@@ -6,9 +6,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-public class EMCLogsItem extends ItemBlock {
+public class EMCVariantiItem extends ItemBlock {
 
-	public EMCLogsItem(Block block) {
+	public EMCVariantiItem(Block block) {
 		super(block);
 		
 		this.func_77627_a(true);
