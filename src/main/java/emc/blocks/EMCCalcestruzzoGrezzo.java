@@ -37,7 +37,7 @@ public class EMCCalcestruzzoGrezzo extends BlockFalling {
 	
 	protected boolean tryTouchWater(World worldIn, BlockPos pos, IBlockState state)
     {
-        boolean flag = false;
+        boolean touched = false;
 
         for (EnumFacing enumfacing : EnumFacing.values())
         {
@@ -48,18 +48,18 @@ public class EMCCalcestruzzoGrezzo extends BlockFalling {
 
                 if (worldIn.func_180495_p(blockpos).func_185904_a() == Material.field_151586_h)
                 {
-                    flag = true;
+                    touched = true;
                     break;
                 }
             }
         }
 
-        if (flag)
+        if (touched)
         {
             worldIn.func_175656_a(pos, Blocchi.calcestruzzo.func_176223_P());
         }
 
-        return flag;
+        return touched;
     }
 	
 	@Override

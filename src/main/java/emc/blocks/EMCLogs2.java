@@ -98,10 +98,10 @@ public class EMCLogs2 extends BloccoLog implements IMetaBlockName
         return new BlockStateContainer(this, new IProperty[] {VARIANTE, BloccoLog.LOG_AXIS});
     }
 	
-	protected ItemStack func_180643_i(IBlockState p_180643_1_)
+	protected ItemStack func_180643_i(IBlockState state)
     {
         // Unlike the block metadata, the item keeps the full type metadata, from 8 to 11.
-        return new ItemStack(Item.func_150898_a(this), 1, p_180643_1_.func_177229_b(VARIANTE).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANTE).getMetadata());
     }
 	
 	public int func_180651_a(IBlockState state)

@@ -111,25 +111,25 @@ public class EMCPianteDoppie extends BlockBush implements IGrowable, IShearable,
 	{
 		if (!this.func_180671_f(worldIn, pos, state))
 		{
-			boolean flag = state.func_177229_b(HALF) == EMCPianteDoppie.EnumBlockHalf.UPPER;
-			BlockPos blockpos = flag ? pos : pos.func_177984_a();
-			BlockPos blockpos1 = flag ? pos.func_177977_b() : pos;
-			Block block = flag ? this : worldIn.func_180495_p(blockpos).func_177230_c();
-			Block block1 = flag ? worldIn.func_180495_p(blockpos1).func_177230_c() : this;
+			boolean upper = state.func_177229_b(HALF) == EMCPianteDoppie.EnumBlockHalf.UPPER;
+			BlockPos upperPos = upper ? pos : pos.func_177984_a();
+			BlockPos lowerPos = upper ? pos.func_177977_b() : pos;
+			Block upperBlock = upper ? this : worldIn.func_180495_p(upperPos).func_177230_c();
+			Block lowerBlock = upper ? worldIn.func_180495_p(lowerPos).func_177230_c() : this;
 
-			if (!flag)
+			if (!upper)
 			{
 				this.func_176226_b(worldIn, pos, state, 0);
 			}
 
-			if (block == this)
+			if (upperBlock == this)
 			{
-				worldIn.func_180501_a(blockpos, Blocks.field_150350_a.func_176223_P(), 2);
+				worldIn.func_180501_a(upperPos, Blocks.field_150350_a.func_176223_P(), 2);
 			}
 
-			if (block1 == this)
+			if (lowerBlock == this)
 			{
-				worldIn.func_180501_a(blockpos1, Blocks.field_150350_a.func_176223_P(), 3);
+				worldIn.func_180501_a(lowerPos, Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 	}

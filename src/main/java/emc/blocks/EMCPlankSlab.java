@@ -87,9 +87,9 @@ public abstract class EMCPlankSlab extends BlockSlab
 	 */
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
 	{
-		for (LegnoTipi laStessaProprieta : EnumHandler.LegnoTipi.values())
+		for (LegnoTipi legnoTipo : EnumHandler.LegnoTipi.values())
 		{
-			items.add(new ItemStack(this, 1, laStessaProprieta.getMetadata()));
+			items.add(new ItemStack(this, 1, legnoTipo.getMetadata()));
 		}
 	}
 

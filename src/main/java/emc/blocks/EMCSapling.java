@@ -189,18 +189,18 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 			worldgenerator = new WorldGenAceroTree(true);
 			break;
 		case MOGANO:
-			IBlockState logs2 = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.MOGANO);
+			IBlockState wood = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.MOGANO);
 			IBlockState leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.MOGANO).func_177226_a(BlockLeaves.field_176236_b, false);
-			worldgenerator = new WorldGenMoganoTree(true, 12, logs2, leaves, false);
+			worldgenerator = new WorldGenMoganoTree(true, 12, wood, leaves, false);
 			break;
 		case SALICE:
-			logs2 = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.SALICE);
+			wood = Blocchi.logs2.func_176223_P().func_177226_a(EMCLogs2.VARIANTE, EnumHandler.LegnoTipi.SALICE);
 			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.SALICE).func_177226_a(BlockLeaves.field_176236_b, false);
 			// Height argument ranges from 3 to 10.
-			worldgenerator = new WorldGenSaliceTree(true, 3 + rand.nextInt(8), logs2, leaves, true);
+			worldgenerator = new WorldGenSaliceTree(true, 3 + rand.nextInt(8), wood, leaves, true);
 			break;
 		case EBANO:
-			logs2 = Blocchi.logs.func_176223_P().func_177226_a(EMCLogs.VARIANTE, EnumHandler.LegnoTipi.EBANO);
+			wood = Blocchi.logs.func_176223_P().func_177226_a(EMCLogs.VARIANTE, EnumHandler.LegnoTipi.EBANO);
 			leaves = Blocchi.leaves.func_176223_P().func_177226_a(EMCLeaf.VARIANTE, EnumHandler.LegnoTipi.EBANO).func_177226_a(BlockLeaves.field_176236_b, false);
 			outerloop:
 
@@ -210,7 +210,7 @@ public class EMCSapling extends BlockBush implements IMetaBlockName, IGrowable
 					{
 						if (isTwoByTwoOfType(worldIn, pos, xoffset, zoffset, EnumHandler.LegnoTipi.EBANO))
 						{
-							worldgenerator = new WorldGenMegaJungle(true, 6, 12, logs2, leaves);
+							worldgenerator = new WorldGenMegaJungle(true, 6, 12, wood, leaves);
 							fancy = true;
 							break outerloop;
 						}

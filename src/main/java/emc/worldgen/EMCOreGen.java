@@ -30,12 +30,12 @@ public class EMCOreGen implements IWorldGenerator{
 		switch(world.field_73011_w.getDimension())
 		{
 			case 0:
-				// This helper takes block coordinates (chunk times 16), while genenerateOverword2
+				// This helper takes block coordinates (chunk times 16), while generateFeature
 				// takes chunk coordinates and multiplies them itself. It also draws from the
 				// Random first, so changing its counts moves every gretofiume position for a given
 				// seed.
-				genenerateOverword(random, chunkX * 16, chunkZ * 16, world);
-				genenerateOverword2(GRETO_FIUME, world, random, chunkX, chunkZ, 2.6, -10, 180);
+				generateOverworld(random, chunkX * 16, chunkZ * 16, world);
+				generateFeature(GRETO_FIUME, world, random, chunkX, chunkZ, 2.6, -10, 180);
 				break;
 		}
 	}
@@ -45,7 +45,7 @@ public class EMCOreGen implements IWorldGenerator{
 	 * offset. Every variant in one attempt shares the same centre. Each size comes from
 	 * nextInt(n), so it lies in 0..n-1 and can be 0.
 	 */
-	private void genenerateOverword(Random rand, int X, int Z, World world)
+	private void generateOverworld(Random rand, int X, int Z, World world)
 	{
 
 		//le varianti dei blocchi sono scelte per metadata
@@ -121,7 +121,7 @@ public class EMCOreGen implements IWorldGenerator{
 	 * Unlike the tree and plant helpers, this one has no surface or biome check, so the feature
 	 * runs at the raw random y.
 	 */
-	private void genenerateOverword2(WorldGenerator GEN, World world, Random rand, int chunkX, int chunkZ, double chanceToSpawn, int minHeight, int maxHeight)
+	private void generateFeature(WorldGenerator GEN, World world, Random rand, int chunkX, int chunkZ, double chanceToSpawn, int minHeight, int maxHeight)
 	{
 		// The width here is max - min - 1, not + 1. For -10 and 180 it is 189, so y falls in
 		// -10..178. maxHeight must exceed minHeight by at least 2 or nextInt throws.
