@@ -1,7 +1,4 @@
 package emc.blocks;
 
-/**
- * Declares no fields or methods, so it carries no behaviour of its own.
- */
 public class BloccoOrientamento {
 }

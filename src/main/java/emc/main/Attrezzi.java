@@ -140,8 +140,8 @@ public class Attrezzi {
 	}
 	
 	public static void registerRender(Item item) {
-		// Only metadata 0 gets a model. For example, a returned name "abcdeXYZ" maps to
-		// emc:XYZ#inventory.
+		// Only metadata 0 gets a model, named after the unlocalized name without its "item."
+		// prefix.
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation("emc", item.func_77658_a().substring(5)), "inventory"));
 		Utils.getLogger().info("Register rend 4: " + item.func_77658_a().substring(5));
 	}

@@ -1,8 +1,5 @@
 package emc.utils;
 
-/**
- * Declares no members, and none of the shown code uses it.
- */
 public class CofhAdding {
 
 }
